@@ -1,0 +1,238 @@
+package com.cymemex.gstcalculator.taxgstlite.Algebra_Aaa.EquationSolver_Aaa.Fragment_Aaa
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.InputMethodManager
+import android.widget.Button
+import android.widget.EditText
+import android.widget.Toast
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import com.cymemex.gstcalculator.taxgstlite.R
+import com.cymemex.gstcalculator.taxgstlite.ads_include_Aaa.utils_Aaa.AaaMyPreferenceManager
+import java.text.DecimalFormat
+import kotlin.math.sqrt
+
+/**
+ * Solves ax² + bx + c = 0 with a, b and c read from the first three fields, writing the roots into
+ * the fourth and fifth fields as text.
+ */
+class AaaQuadraticEquationFragment : Fragment() {
+    var activityAaa: AppCompatActivity? = null
+    lateinit var prefenrencUtilsAaa: AaaMyPreferenceManager
+
+
+    var value1Aaa = 0.0
+    var value2Aaa = 0.0
+    var value3Aaa: Double = 0.0
+    var ans1Aaa = 0.0
+    var ans2Aaa = 0.0
+    var ans3Aaa: Double = 0.0
+    var calculate_q1Aaa: Button? = null
+    var clear_q2Aaa: Button? = null
+    var editText1Aaa: EditText? = null
+    var editText2Aaa: EditText? = null
+    var editText3Aaa: EditText? = null
+    var editText4Aaa: EditText? = null
+    var editText5Aaa: EditText? = null
+
+    override fun onCreateView(
+            inflaterTuc: LayoutInflater,
+            containerTuc: ViewGroup?,
+            savedInstanceStateTuc: Bundle?
+    ): View? {
+        super.onCreateView(inflaterTuc, containerTuc, savedInstanceStateTuc)
+        val view = layoutInflater.inflate(
+                R.layout.fragment_quadraticequation_aaa,
+                containerTuc,
+                false
+        )
+        activityAaa = AppCompatActivity()
+
+        prefenrencUtilsAaa = AaaMyPreferenceManager(context)
+        editText1Aaa=view!!.findViewById<View>(R.id.editText_q1Aaa) as EditText
+        editText2Aaa=view.findViewById<View>(R.id.editText_q2Aaa) as EditText
+        editText3Aaa=view.findViewById<View>(R.id.editText_q3Aaa) as EditText
+        editText4Aaa=view.findViewById<View>(R.id.editText_q4Aaa) as EditText
+        editText5Aaa=view.findViewById<View>(R.id.editText_q5Aaa) as EditText
+        calculate_q1Aaa=view.findViewById<View>(R.id.calculate_q1Aaa) as Button
+        clear_q2Aaa=view.findViewById<View>(R.id.clear_q2Aaa) as Button
+        val format = DecimalFormat("###.##")
+
+       calculate_q1Aaa!!.setOnClickListener {
+            // Check input validity for each EditText field
+            if (editText1Aaa!!.text.toString().length == 0) {
+                editText1Aaa!!.error = "Input a value."
+                editText1Aaa!!.requestFocus()
+                keybordopenAaa()
+            } else if (editText2Aaa!!.text.toString().length == 0) {
+                editText2Aaa!!.error = "Input b value."
+                editText2Aaa!!.requestFocus()
+                keybordopenAaa()
+            } else if (editText3Aaa!!.text.toString().length == 0) {
+                editText3Aaa!!.error = "Input c value."
+                editText3Aaa!!.requestFocus()
+                keybordopenAaa()
+            } else if (editText1Aaa!!.text.toString() == "." || editText2Aaa!!.text.toString() == "." || editText3Aaa!!.text.toString() == ".") {
+                Toast.makeText(requireActivity(), "Enter Valid Data", Toast.LENGTH_LONG).show()
+                keybordopenAaa()
+            } else {
+                keybordcloseAaa()
+                // Both result fields are cleared first, so a one-root answer never leaves an
+                // earlier second root showing.
+                editText4Aaa!!.setText("")
+                editText5Aaa!!.setText("")
+                try {
+
+                    // Text such as "-" or "1.2.3" makes toFloat throw NumberFormatException, which
+                    // the handler below only logs; the result fields then stay blank.
+                    try {
+                        val input1 =  editText1Aaa!!.text.toString().toFloat()
+                        val input2 = editText2Aaa!!.text.toString().toFloat()
+                        val input3 = editText3Aaa!!.text.toString().toFloat()
+                        // With a equal to 0 the equation is bx + c = 0, and the quadratic formula
+                        // would divide by zero.
+                        if (input1 == 0F) {
+                            LinearEquationAaa(
+                                bAaa = input2,
+                                cAaa = input3
+                            )
+                            return@setOnClickListener
+                        }
+                        // Example: a=1, b=-3, c=2 gives 9 - 8 = 1, so there are two real roots.
+                        // The three checks below cannot overlap. A NaN discriminant matches none
+                        // of them and leaves both fields blank.
+                        val disc: Float = input2 * input2 - 4 * input1 * input3
+                        if (disc == 0F) {
+                            DiscriminantEqualZeroAaa(
+                                aAaa = input1,
+                                bAaa = input2,
+                                disc = disc
+                            )
+                        }
+                        if (disc > 0) {
+                            DiscriminantGreaterThanZeroAaa(
+                                aAaa = input1,
+                                bAaa = input2,
+                                disc = disc
+                            )
+                        }
+                        if (disc < 0) {
+                            DiscriminantLessThanZeroAaa(
+                                aAaa = input1,
+                                bAaa = input2,
+                                cAaa = input3,
+                                disc = disc
+                            )
+
+                        }
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
+                } catch (e: NumberFormatException) {
+                    value3Aaa = 0.0
+                    value2Aaa = value3Aaa
+                    value1Aaa = value2Aaa
+                }
+            }
+        }
+
+       clear_q2Aaa!!.setOnClickListener {
+            // Focus goes to the first field that accepts it, and the keyboard is hidden only after
+            // some field has taken focus.
+            if (!editText1Aaa!!.requestFocus()) {
+                if (!editText2Aaa!!.requestFocus()) {
+                    if (editText3Aaa!!.requestFocus()) keybordcloseAaa()
+                } else {
+                   keybordcloseAaa()
+                }
+            } else {
+               keybordcloseAaa()
+            }
+            editText1Aaa!!.setText("")
+            editText2Aaa!!.setText("")
+            editText3Aaa!!.setText("")
+            editText4Aaa!!.setText("")
+            editText5Aaa!!.setText("")
+        }
+        return view
+    }
+
+
+
+    private fun DiscriminantEqualZeroAaa(aAaa: Float, bAaa: Float, disc: Float): String {
+        // With a zero discriminant this is -b / 2a. Example: a=1, b=2, c=1 gives -1.0, and only
+        // the first field is filled.
+        val root: Double = (-bAaa - sqrt(disc.toDouble())) / (2 * aAaa)
+        editText4Aaa!!.setText((root).toString())
+
+        return """
+             The equation has only one root.
+             
+             Discriminant: $disc
+             
+             Root: ${(-bAaa - sqrt(disc.toDouble())) / (2 * aAaa)}
+             """.trimIndent()
+    }
+
+    private fun DiscriminantGreaterThanZeroAaa(aAaa: Float, bAaa: Float, disc: Float): String {
+        // Example: a=1, b=-3, c=2 gives root1 = (3 - 1) / 2 = 1.0 and root2 = (3 + 1) / 2 = 2.0.
+        val root1: Double = (-bAaa - sqrt(disc.toDouble())) / (2 * aAaa)
+        val root2: Double = (-bAaa + sqrt(disc.toDouble())) / (2 * aAaa)
+        editText4Aaa!!.setText((root1).toString())
+        editText5Aaa!!.setText((root2).toString())
+
+        return """
+            The equation has two roots.
+            
+            Discriminant: $disc
+            
+            Root1: $root1
+            
+            Root2: $root2
+            """.trimIndent()
+    }
+
+    private fun DiscriminantLessThanZeroAaa(aAaa: Float, bAaa: Float, cAaa: Float, disc: Float): String {
+
+        val realPart: Double = (-bAaa / (2 * aAaa)).toDouble()
+        // 4ac - b² is the negated discriminant, so it is positive here. Example: a=1, b=2, c=5
+        // gives -1.0 ± 2.0i.
+        val imaginaryPart = sqrt((4 * aAaa * cAaa - bAaa * bAaa).toDouble()) / (2 * aAaa)
+        val str3 = ("\n\nRoot2: " + realPart.toString() + " - i" + imaginaryPart)
+
+        val root1 = " + $imaginaryPart" + "i"
+        val root2 = " - $imaginaryPart" + "i"
+        editText4Aaa!!.setText("$realPart" + root1)
+        editText5Aaa!!.setText("$realPart" + root2)
+
+        return "The equation has two complex roots.\n" +
+                "\n" +
+                "Discriminant: " + disc + "\n" +
+                "\n" +
+                "Root1: " + realPart + " + i" + imaginaryPart + str3
+    }
+
+    private fun LinearEquationAaa(bAaa: Float, cAaa: Float): String {
+        // Example: b=2, c=4 gives -2.0. Float division does not throw, so b=0 yields Infinity or
+        // NaN.
+        val root: Float = (-cAaa / bAaa)
+        editText4Aaa!!.setText((root).toString())
+        return "Linear equation has only one root: $root"
+    }
+
+    fun keybordopenAaa() {
+        val inputManager = requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        inputManager.showSoftInput(requireActivity().currentFocus, 1)
+    }
+
+    fun keybordcloseAaa() {
+        val imm = requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        // This needs a focused view in the activity, because currentFocus!! throws when nothing
+        // has focus.
+        imm.hideSoftInputFromWindow(requireActivity().currentFocus!!.windowToken, 0)
+    }
+}
