@@ -41,7 +41,7 @@ class AaaSettingActivity : AppCompatActivity() {
         // hidden.
         if (prefenrencUtilsAaa.nadIdAaa() != null) {
             AaaAdsGlobalClassEveryTime().showAndLoadGoogleNativeAaa(activityAaa, prefenrencUtilsAaa.nadIdAaa(),
-                findViewById(R.id.containerAaa), adTypeAaa = 1, listenerAaa = object : AaaNativeAdListener{
+                findViewById(R.id.containerAaa), nativeTypeAaa = 1, nativeAdListenerAaa = object : AaaNativeAdListener{
                     override fun setNativeSuccessAaa() {
                     }
 

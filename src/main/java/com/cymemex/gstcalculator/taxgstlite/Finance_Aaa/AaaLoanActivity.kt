@@ -296,6 +296,8 @@ class AaaLoanActivity : AppCompatActivity() {
             max = maxAaa
         }
 
+        constructor(minAaa: Int, maxAaa: Int) : this(minAaa.toDouble(), maxAaa.toDouble())
+
         /**
          * Throws NumberFormatException if either bound does not parse.
          */

@@ -2,6 +2,8 @@ package com.cymemex.gstcalculator.taxgstlite.HelpData_Aaa
 
 import android.app.Activity
 import android.app.Application
+import android.content.IntentFilter
+import android.net.ConnectivityManager
 import android.os.Bundle
 
 import androidx.lifecycle.LifecycleObserver
@@ -49,6 +51,7 @@ class AaaMyApplication : Application(), Application.ActivityLifecycleCallbacks, 
             }
         })
 
+        registerReceiver(AaaConnectivityReceiver(), IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION))
         appOpenManagerAaa = AaaAppOpenManager(this)
         this.registerActivityLifecycleCallbacks(this)
         MobileAds.initialize(this) {}

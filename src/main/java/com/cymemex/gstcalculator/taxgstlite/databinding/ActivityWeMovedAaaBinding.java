@@ -82,6 +82,6 @@ public abstract class ActivityWeMovedAaaBinding extends ViewDataBinding {
   public static ActivityWeMovedAaaBinding bind(@NonNull View view, @Nullable Object component) {
     // The binding is resolved by this layout id, so view should be the root of
     // activity_we_moved_aaa.
-    return ViewDataBinding.<ActivityWeMovedAaaBinding>bind(component, view, R.layout.activity_we_moved_aaa);
+    return (ActivityWeMovedAaaBinding)ViewDataBinding.bind(component, view, R.layout.activity_we_moved_aaa);
   }
 }
