@@ -76,6 +76,7 @@ class AaaBasicCalculatorActivity : AppCompatActivity() {
     lateinit var buttonenterexponentAaa: Button
     lateinit var decimalFormatAaa : DecimalFormat
     var expressionAaa: String = ""
+    var historyExpressionAaa: String = ""
     var textAaa: String = ""
     lateinit var veerCalculateFactorialAaa: AaaCalculateFactorial
     var resultAaa = 0.0
@@ -324,6 +325,7 @@ class AaaBasicCalculatorActivity : AppCompatActivity() {
                     edittextAaa.setText("Invalid Expression")
                     textviewAaa.setText("")
                     expressionAaa = ""
+                    return@setOnClickListener
                 } else {
                     if (edittextAaa.getText().toString().contains("Invalid Expression")) {
                         Toast.makeText(this, "Please Enter Valid Value", Toast.LENGTH_LONG)
@@ -337,6 +339,8 @@ class AaaBasicCalculatorActivity : AppCompatActivity() {
             // The π and "(" branches take the expression from the value clickButtonEqualAaa put in
             // edittextAaa. Otherwise the typed text itself is evaluated.
             if (textviewAaa.length() != 0) {
+                // History keeps the typed text, whichever value is evaluated below.
+                historyExpressionAaa = textviewAaa.text.toString()
 
                 if (textviewAaa.getText().toString().contains("π")) {
                     textAaa = edittextAaa.getText().toString()
@@ -365,17 +369,17 @@ class AaaBasicCalculatorActivity : AppCompatActivity() {
             try {
                 resultAaa = AaaExtendedDoubleEvaluator().evaluate(expressionAaa)
                 Log.e("resultTuc", "==>" + AaaExtendedDoubleEvaluator().evaluate(expressionAaa).toString())
-                if (resultAaa.equals("6.123233995736766E-17")) {
+                if (resultAaa.equals(6.123233995736766E-17)) {
                     resultAaa = 0.0
                     edittextAaa.setText(decimalFormatAaa.format(resultAaa))
-                } else if (resultAaa.equals("1.633123935319537E16")) {
+                } else if (resultAaa.equals(1.633123935319537E16)) {
                     edittextAaa.setText("infinity")
                 } else edittextAaa.setText(decimalFormatAaa.format(resultAaa))
                 // Saved as "expression=result", the form onCreate splits on "=" when reopened from
                 // history.
                 if (!expressionAaa.equals("0.0")) {
                     veerDbHelperAaa.insertAaa(
-                        (expressionAaa + "=" + decimalFormatAaa.format(
+                        (historyExpressionAaa + "=" + decimalFormatAaa.format(
                            resultAaa
                         ))
                     )

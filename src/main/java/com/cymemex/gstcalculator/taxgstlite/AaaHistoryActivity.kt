@@ -56,6 +56,7 @@ class AaaHistoryActivity : AppCompatActivity(), View.OnClickListener {
         img_backAaa!!.setOnClickListener { v: View? -> onBackPressed() }
         textnodataAaa = findViewById(R.id.textnodataAaa)
         deleteHistoryAaa = findViewById(R.id.deleteHistoryAaa)
+        deleteHistoryAaa!!.setOnClickListener(this)
         listviewAaa = findViewById(R.id.listViewAaa)
         GetDataAaa()
 
