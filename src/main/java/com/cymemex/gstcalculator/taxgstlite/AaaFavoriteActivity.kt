@@ -230,7 +230,7 @@ class AaaFavoriteActivity : AppCompatActivity(), AaaClickListeners {
                 startActivity(Loan)
             }
             "Time" -> {
-                val Time = Intent(this, AaaTimeActivity::class.java)
+                val Time = Intent(this, com.cymemex.gstcalculator.taxgstlite.Miscellaneous_Aaa.AaaTimeActivity::class.java)
                 Time.putExtra("ItemPosition", strTuc)
                 startActivity(Time)
             }

@@ -319,8 +319,7 @@ class AaaMainActivity : AppCompatActivity() {
 
     override fun onBackPressed() {
         // isShown lives in the companion object, so it is shared by every instance and survives
-        // recreation. Only the "No" button resets it; while it stays true, back presses do
-        // nothing.
+        // recreation. Both buttons reset it; while the dialog is up, back presses do nothing.
         if (!isShown) {
             isShown = true
             val dialog = Dialog(this)
@@ -328,7 +327,7 @@ class AaaMainActivity : AppCompatActivity() {
             dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             dialog.setCanceledOnTouchOutside(false)
             // The dialog cannot be cancelled by back or by an outside touch. It closes only
-            // through its two buttons, so isShown is always set back by "No".
+            // through its two buttons, so isShown is always set back by one of them.
             dialog.setCancelable(false)
             val lp = WindowManager.LayoutParams()
             lp.copyFrom(dialog.window!!.attributes)
@@ -364,9 +363,10 @@ class AaaMainActivity : AppCompatActivity() {
             val txtYes = dialog.findViewById<TextView>(R.id.txt_yesAaa)
             txtYes.setSafeOnClickListener {
 
+                isShown = false
                 dialog.dismiss()
                 // finishAffinity closes this activity and every one below it in the task that
-                // shares its affinity. isShown is left true.
+                // shares its affinity. The process may live on, so isShown is reset above.
                 finishAffinity()
             }
 
