@@ -428,8 +428,8 @@ class AaaUnitAreaActivity : AppCompatActivity(), View.OnClickListener {
         this.ans5Aaa = dAaa * 0.0000092903
         this.ans6Aaa = dAaa * 144
         this.ans7Aaa = dAaa * 0.111111
-        this.ans8Aaa = dAaa * 0.0000000002491
-        this.ans9Aaa = dAaa * 0.00000003587
+        this.ans8Aaa = dAaa * 0.00000003587
+        this.ans9Aaa = dAaa * 0.000022957
         this.ans10Aaa = dAaa * 0.000929
         editText1Aaa.setText(dfAaa.format(this.ans1Aaa))
         editText2Aaa.setText(dfAaa.format(this.ans2Aaa))
@@ -582,6 +582,7 @@ class AaaUnitAreaActivity : AppCompatActivity(), View.OnClickListener {
                     {
                         menu.getItem(1).icon = ContextCompat.getDrawable(applicationContext, R.mipmap.ic_favorite_like)
                     }
+                    false -> {}
                 }
             }
     }

@@ -292,13 +292,13 @@ class TucSpeedActivity : AppCompatActivity(), View.OnClickListener {
 
     private fun footminuteConversionTuc(d: Double) {
         editText5Tuc.setText(d.toString())
-        ans1Tuc = 1.09728 * d * 60
-        ans2Tuc = 0.3048 * d * 60
-        ans3Tuc = 0.6818181818182 * d * 60
-        ans4Tuc = d * 60 * 60
-        ans5Tuc = 0.0000000010167033621640 * d * 60
-        ans6Tuc = 0.0008886297376093 * d * 60
-        ans7Tuc = 0.5924838012959 * d * 60
+        ans1Tuc = 1.09728 * d / 60
+        ans2Tuc = 0.3048 * d / 60
+        ans3Tuc = 0.6818181818182 * d / 60
+        ans4Tuc = d / 60
+        ans5Tuc = 0.0000000010167033621640 * d / 60
+        ans6Tuc = 0.0008886297376093 * d / 60
+        ans7Tuc = 0.5924838012959 * d / 60
 
         editText1Tuc.setText(dfTuc.format(ans1Tuc))
         editText2Tuc.setText(dfTuc.format(ans2Tuc))
