@@ -41,7 +41,7 @@ class AaaEllipseFragment : Fragment() {
                 editText1Aaa!!.requestFocus()
                 keybordopenAaa()
             } else if (editText2Aaa!!.text.toString().length == 0) {
-                editText2Aaa!!.error = "Input ellipse angle."
+                editText2Aaa!!.error = "Input ellipse radius b."
                 editText2Aaa!!.requestFocus()
                 keybordopenAaa()
             } else if (editText1Aaa!!.text.toString() == "." || editText2Aaa!!.text.toString() == ".") {

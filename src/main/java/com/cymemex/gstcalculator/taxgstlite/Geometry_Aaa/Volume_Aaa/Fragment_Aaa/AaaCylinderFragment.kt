@@ -1,0 +1,99 @@
+package com.cymemex.gstcalculator.taxgstlite.Geometry_Aaa.Volume_Aaa.Fragment_Aaa
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.InputMethodManager
+import android.widget.Button
+import android.widget.EditText
+import android.widget.Toast
+
+import androidx.fragment.app.Fragment
+
+import com.cymemex.gstcalculator.taxgstlite.R
+
+import java.text.DecimalFormat
+
+
+/**
+ * Volume and surface area of a cylinder from its radius and height.
+ */
+class AaaCylinderFragment : Fragment() {
+
+    var value1Aaa = 0.0
+    var value2Aaa = 0.0
+    var editText1Aaa: EditText? = null
+    var editText2Aaa: EditText? = null
+    var editText3Aaa: EditText? = null
+    var editText4Aaa: EditText? = null
+    var calculate_vcy1Aaa: Button? = null
+    var clear_vcy1Aaa: Button? = null
+
+    override fun onCreateView(inflaterTuc: LayoutInflater, containerTuc: ViewGroup?, savedInstanceStateTuc: Bundle?): View? {
+        super.onCreateView(inflaterTuc, containerTuc, savedInstanceStateTuc)
+        val view = layoutInflater.inflate(R.layout.fragment_cylinder_aaa, containerTuc, false)
+
+        editText1Aaa = view.findViewById<View>(R.id.editText_vcy1Aaa) as EditText
+        editText2Aaa = view.findViewById<View>(R.id.editText_vcy2Aaa) as EditText
+        editText3Aaa = view.findViewById<View>(R.id.editText_vcy3Aaa) as EditText
+        editText4Aaa = view.findViewById<View>(R.id.editText_vcy4Aaa) as EditText
+        calculate_vcy1Aaa = view.findViewById<View>(R.id.calculate_vcy1Aaa) as Button
+        clear_vcy1Aaa = view.findViewById<View>(R.id.clear_vcy1Aaa) as Button
+
+        val format = DecimalFormat("###.##")
+
+        calculate_vcy1Aaa!!.setOnClickListener {
+            if (editText1Aaa!!.text.toString().isEmpty()) {
+                editText1Aaa!!.error = "Input cylinder radius."
+                editText1Aaa!!.requestFocus()
+                keybordopenAaa()
+            } else if (editText2Aaa!!.text.toString().isEmpty()) {
+                editText2Aaa!!.error = "Input cylinder height."
+                editText2Aaa!!.requestFocus()
+                keybordopenAaa()
+            } else if (editText1Aaa!!.text.toString() == ".") {
+                Toast.makeText(requireActivity(), "Enter Valid Data", Toast.LENGTH_LONG).show()
+                keybordopenAaa()
+            } else if (editText2Aaa!!.text.toString() == ".") {
+                Toast.makeText(requireActivity(), "Enter Valid Data", Toast.LENGTH_LONG).show()
+                keybordopenAaa()
+            } else {
+                keybordcloseAaa()
+                try {
+                    value1Aaa = editText1Aaa!!.text.toString().toDouble()
+                    value2Aaa = editText2Aaa!!.text.toString().toDouble()
+                    // volume = πr²h, surface = 2πr(r + h); radius 2 and height 5 give 62.83 and 87.96.
+                    editText3Aaa!!.setText(format.format(Math.PI * value1Aaa * value1Aaa * value2Aaa))
+                    editText4Aaa!!.setText(format.format(2 * Math.PI * value1Aaa * (value1Aaa + value2Aaa)))
+                } catch (nfe: NumberFormatException) {
+                    value1Aaa = 0.0
+                    value2Aaa = 0.0
+                }
+            }
+        }
+        clear_vcy1Aaa!!.setOnClickListener {
+            if (editText1Aaa!!.requestFocus()) {
+                keybordcloseAaa()
+            } else if (editText2Aaa!!.requestFocus()) {
+                keybordcloseAaa()
+            }
+            editText1Aaa!!.setText("")
+            editText2Aaa!!.setText("")
+            editText3Aaa!!.setText("")
+            editText4Aaa!!.setText("")
+        }
+        return view
+    }
+
+    fun keybordopenAaa() {
+        val imm = requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        imm.showSoftInput(requireActivity().currentFocus, InputMethodManager.SHOW_IMPLICIT)
+    }
+
+    fun keybordcloseAaa() {
+        val imm = requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        imm.hideSoftInputFromWindow(requireActivity().currentFocus!!.windowToken, 0)
+    }
+}
