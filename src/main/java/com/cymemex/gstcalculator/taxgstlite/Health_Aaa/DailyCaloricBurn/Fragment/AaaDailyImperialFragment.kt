@@ -106,35 +106,35 @@ class AaaDailyImperialFragment : Fragment() {
                             // Daily calories: base rate for the selected gender times the activity factor
                             if (radioButton1Aaa!!.isChecked && radioButton3Aaa!!.isChecked) {
                                 var caloryAaa =
-                                    (value4Aaa * 2.205 * 13.75 + (value2Aaa + value3Aaa / 10.0) / 2.45 * 5.0 - value1Aaa * 6.76 + 66.0) * 1.2
+                                    (value4Aaa / 2.205 * 13.75 + (value2Aaa * 12.0 + value3Aaa) * 2.54 * 5.0 - value1Aaa * 6.76 + 66.0) * 1.2
                                 editText5Aaa!!.setText(formatAaa.format(caloryAaa))
                             } else if (radioButton2Aaa!!.isChecked && radioButton3Aaa!!.isChecked) {
                                 var caloryAaa =
-                                    (value4Aaa * 2.205 * 9.56 + (value2Aaa + value3Aaa / 10.0) / 2.45 * 1.85 - value1Aaa * 4.68 + 655.0) * 1.2
+                                    (value4Aaa / 2.205 * 9.56 + (value2Aaa * 12.0 + value3Aaa) * 2.54 * 1.85 - value1Aaa * 4.68 + 655.0) * 1.2
                                 editText5Aaa!!.setText(formatAaa.format(caloryAaa))
                             } else if (radioButton1Aaa!!.isChecked && radioButton4Aaa!!.isChecked) {
                                 var caloryAaa =
-                                    (value4Aaa * 2.205 * 13.75 + (value2Aaa + value3Aaa / 10.0) / 2.45 * 5.0 - value1Aaa * 6.76 + 66.0) * 1.375
+                                    (value4Aaa / 2.205 * 13.75 + (value2Aaa * 12.0 + value3Aaa) * 2.54 * 5.0 - value1Aaa * 6.76 + 66.0) * 1.375
                                 editText5Aaa!!.setText(formatAaa.format(caloryAaa))
                             } else if (radioButton2Aaa!!.isChecked && radioButton4Aaa!!.isChecked) {
                                 var caloryAaa =
-                                    (value4Aaa * 2.205 * 9.56 + (value2Aaa + value3Aaa / 10.0) / 2.45 * 1.85 - value1Aaa * 4.68 + 655.0) * 1.375
+                                    (value4Aaa / 2.205 * 9.56 + (value2Aaa * 12.0 + value3Aaa) * 2.54 * 1.85 - value1Aaa * 4.68 + 655.0) * 1.375
                                 editText5Aaa!!.setText(formatAaa.format(caloryAaa))
                             } else if (radioButton1Aaa!!.isChecked && radioButton5Aaa!!.isChecked) {
                                 var caloryAaa =
-                                    (value4Aaa * 2.205 * 13.75 + (value2Aaa + value3Aaa / 10.0) / 2.45 * 5.0 - value1Aaa * 6.76 + 66.0) * 1.55
+                                    (value4Aaa / 2.205 * 13.75 + (value2Aaa * 12.0 + value3Aaa) * 2.54 * 5.0 - value1Aaa * 6.76 + 66.0) * 1.55
                                 editText5Aaa!!.setText(formatAaa.format(caloryAaa))
                             } else if (radioButton2Aaa!!.isChecked && radioButton5Aaa!!.isChecked) {
                                 var caloryAaa =
-                                    (value4Aaa * 2.205 * 9.56 + (value2Aaa + value3Aaa / 10.0) / 2.45 * 1.85 - value1Aaa * 4.68 + 655.0) * 1.55
+                                    (value4Aaa / 2.205 * 9.56 + (value2Aaa * 12.0 + value3Aaa) * 2.54 * 1.85 - value1Aaa * 4.68 + 655.0) * 1.55
                                 editText5Aaa!!.setText(formatAaa.format(caloryAaa))
                             } else if (radioButton1Aaa!!.isChecked && radioButton6Aaa!!.isChecked) {
                                 var caloryAaa =
-                                    (value4Aaa * 2.205 * 13.75 + (value2Aaa + value3Aaa / 10.0) / 2.45 * 5.0 - value1Aaa * 6.76 + 66.0) * 1.9
+                                    (value4Aaa / 2.205 * 13.75 + (value2Aaa * 12.0 + value3Aaa) * 2.54 * 5.0 - value1Aaa * 6.76 + 66.0) * 1.9
                                 editText5Aaa!!.setText(formatAaa.format(caloryAaa))
                             } else if (radioButton2Aaa!!.isChecked && radioButton6Aaa!!.isChecked) {
                                 var caloryAaa =
-                                    (value4Aaa * 2.205 * 9.56 + (value2Aaa + value3Aaa / 10.0) / 2.45 * 1.85 - value1Aaa * 4.68 + 655.0) * 1.9
+                                    (value4Aaa / 2.205 * 9.56 + (value2Aaa * 12.0 + value3Aaa) * 2.54 * 1.85 - value1Aaa * 4.68 + 655.0) * 1.9
                                 editText5Aaa!!.setText(formatAaa.format(caloryAaa))
                             }
                         } catch (ex: NumberFormatException) {
