@@ -100,9 +100,9 @@ class AaaCombinationActivity : AppCompatActivity() {
                 keybordcloseAaa()
                 val n = spinner.selectedItem.toString()
                 val r = spinner1.selectedItem.toString()
-                value1Aaa = java.lang.Double.parseDouble(editText1Aaa!!.text.toString())
-                value2Aaa = java.lang.Double.parseDouble(editText2Aaa!!.text.toString())
                 try {
+                    value1Aaa = java.lang.Double.parseDouble(editText1Aaa!!.text.toString())
+                    value2Aaa = java.lang.Double.parseDouble(editText2Aaa!!.text.toString())
                     // Both spinners share one "Yes"/"No" adapter and their text is compared
                     // exactly, so these branches depend on the strings in R.array.spinner. With
                     // n=5, r=2: Yes/Yes gives 5^2 = 25.0.

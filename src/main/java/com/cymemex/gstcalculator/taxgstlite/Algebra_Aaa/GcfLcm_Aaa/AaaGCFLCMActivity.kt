@@ -42,7 +42,7 @@ class AaaGCFLCMActivity : AppCompatActivity() {
     var value1Aaa = 0
     var value2Aaa = 0
     var ans1Aaa = 0
-    var ans2Aaa = 0
+    var ans2Aaa = 0L
     private lateinit var sharedpreferencesAaa: SharedPreferences
     private val flagAaa = booleanArrayOf(false)
     var favdbAaa: AaaDatabaseFavoriteList? = null
@@ -181,9 +181,9 @@ class AaaGCFLCMActivity : AppCompatActivity() {
         return if (bAaa == 0) aAaa else GCFAaa(bAaa, aAaa % bAaa)
     }
 
-    fun LCMAaa(aAaa: Int, bAaa: Int): Int {
+    fun LCMAaa(aAaa: Int, bAaa: Int): Long {
         // Divides by the GCF, so that must not be 0. Example: LCM(12, 18) = 216 / 6 = 36.
-        return aAaa * bAaa / GCFAaa(aAaa, bAaa)
+        return aAaa.toLong() * bAaa / GCFAaa(aAaa, bAaa)
     }
 
     // Open Keyboard
