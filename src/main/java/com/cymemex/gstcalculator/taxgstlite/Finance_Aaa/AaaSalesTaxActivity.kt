@@ -129,10 +129,10 @@ class AaaSalesTaxActivity : AppCompatActivity() {
                                     editText4Aaa!!.setText(decim.format(ans1Aaa))
                                 }
                                 else if (text == "Extract Tax") {
-                                    // Extract Tax uses the same tax formula and then subtracts it
-                                    // from the entered price. For example, 118 at rate 18 gives
-                                    // tax 21.24 and a net of 96.76.
-                                    ans1Aaa = value1Aaa / 100 * value2Aaa
+                                    // Extract Tax takes the tax out of a tax-inclusive price and
+                                    // subtracts it. For example, 118 at rate 18 gives tax 18 and a
+                                    // net of 100.
+                                    ans1Aaa = value1Aaa * value2Aaa / (100 + value2Aaa)
                                     ans2Aaa = value1Aaa - ans1Aaa
                                     editText3Aaa!!.setText(decim.format(ans2Aaa))
                                     editText4Aaa!!.setText(decim.format(ans1Aaa))

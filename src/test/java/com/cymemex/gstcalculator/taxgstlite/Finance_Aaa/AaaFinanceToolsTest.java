@@ -1,0 +1,234 @@
+package com.cymemex.gstcalculator.taxgstlite.Finance_Aaa;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.Cursor;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Spinner;
+
+import com.cymemex.gstcalculator.taxgstlite.DbHelper_Aaa.AaaDatabaseFavoriteList;
+import com.cymemex.gstcalculator.taxgstlite.Model.MyData;
+import com.cymemex.gstcalculator.taxgstlite.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Unit price, sales tax, tip and loan, started as the FINANCE tab starts them. */
+@RunWith(RobolectricTestRunner.class)
+public class AaaFinanceToolsTest {
+
+    public static <T extends Activity> T start(Class<T> cls) {
+        return Robolectric.buildActivity(cls, new Intent(RuntimeEnvironment.getApplication(), cls)).setup().get();
+    }
+
+    public static void type(Activity a, int id, String text) {
+        EditText e = a.findViewById(id);
+        e.requestFocus();
+        // Robolectric's activity keeps its own current focus: give it the field typed into
+        shadowOf(a).setCurrentFocus(e);
+        e.setText(text);
+    }
+
+    public static String text(Activity a, int id) {
+        return ((EditText) a.findViewById(id)).getText().toString();
+    }
+
+    public static CharSequence error(Activity a, int id) {
+        return ((EditText) a.findViewById(id)).getError();
+    }
+
+    public static void click(Activity a, int id) {
+        a.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static List<String> favourites() {
+        List<String> names = new ArrayList<>();
+        Cursor c = new AaaDatabaseFavoriteList(RuntimeEnvironment.getApplication()).getAllDataAaa();
+        for (boolean ok = c.getCount() > 0; ok; ok = c.moveToNext()) names.add(c.getString(1));
+        c.close();
+        return names;
+    }
+
+    /** The heart adds the tool (MyData index) to favourites and takes it out again; up closes. */
+    public static void heartAndUp(Activity a, int index) {
+        String name = MyData.nameArrayveer[index];
+        shadowOf(a).clickMenuItem(R.id.action_likeAaa);
+        assertTrue(favourites().contains(name));
+        shadowOf(a).clickMenuItem(R.id.action_likeAaa);
+        assertFalse(favourites().contains(name));
+        shadowOf(a).clickMenuItem(android.R.id.home);
+        assertTrue(a.isFinishing());
+    }
+
+    public static void assertBannerHidden(Activity a) {
+        assertEquals(View.GONE, a.findViewById(R.id.mainBannerAaa).getVisibility());
+    }
+
+    @Test
+    public void unitPriceDividesPriceByQuantity() {
+        AaaUnitPriceActivity a = start(AaaUnitPriceActivity.class);
+        type(a, R.id.editText_fu1Aaa, "10");
+        type(a, R.id.editText_fu2Aaa, "4");
+        click(a, R.id.calculate_fu1Aaa);
+        assertEquals("2.5", text(a, R.id.editText_fu3Aaa));
+        assertBannerHidden(a);
+        heartAndUp(a, 27);
+    }
+
+    @Test
+    public void unitPriceRejectsEmptyFieldsAndAnyDecimalPoint() {
+        AaaUnitPriceActivity a = start(AaaUnitPriceActivity.class);
+        click(a, R.id.calculate_fu1Aaa);
+        assertEquals("Input price value.", error(a, R.id.editText_fu1Aaa));
+        type(a, R.id.editText_fu1Aaa, "12.5");
+        click(a, R.id.calculate_fu1Aaa);
+        assertEquals("Input quantity value.", error(a, R.id.editText_fu2Aaa));
+        type(a, R.id.editText_fu2Aaa, "5");
+        click(a, R.id.calculate_fu1Aaa);
+        assertEquals("Enter Valid Data", ShadowToast.getTextOfLatestToast());
+        assertEquals("", text(a, R.id.editText_fu3Aaa));
+        click(a, R.id.clear_fu1Aaa);
+        assertEquals("", text(a, R.id.editText_fu1Aaa));
+        assertEquals("", text(a, R.id.editText_fu2Aaa));
+    }
+
+    @Test
+    public void salesTaxAddsTaxAndExtractsItFromATaxInclusivePrice() {
+        AaaSalesTaxActivity a = start(AaaSalesTaxActivity.class);
+        Spinner spinner = a.findViewById(R.id.spinner1Aaa);
+        assertEquals(2, spinner.getAdapter().getCount());
+        assertEquals("Add Tax", spinner.getSelectedItem().toString());
+        type(a, R.id.editText_fs1Aaa, "200");
+        type(a, R.id.editText_fs2Aaa, "18");
+        click(a, R.id.calculate_fs1Aaa);
+        assertEquals("236", text(a, R.id.editText_fs3Aaa));
+        assertEquals("36", text(a, R.id.editText_fs4Aaa));
+
+        spinner.setSelection(1);
+        assertEquals("Extract Tax", spinner.getSelectedItem().toString());
+        type(a, R.id.editText_fs1Aaa, "118");
+        click(a, R.id.calculate_fs1Aaa);
+        assertEquals("100", text(a, R.id.editText_fs3Aaa));
+        assertEquals("18", text(a, R.id.editText_fs4Aaa));
+        heartAndUp(a, 28);
+    }
+
+    @Test
+    public void salesTaxMessagesAndRateLimit() {
+        AaaSalesTaxActivity a = start(AaaSalesTaxActivity.class);
+        click(a, R.id.calculate_fs1Aaa);
+        assertEquals("Input price value.", error(a, R.id.editText_fs1Aaa));
+        type(a, R.id.editText_fs1Aaa, ".");
+        click(a, R.id.calculate_fs1Aaa);
+        assertEquals("Input tax percentage.", error(a, R.id.editText_fs2Aaa));
+        // the rate field takes 1..100 only
+        type(a, R.id.editText_fs2Aaa, "150");
+        assertEquals("", text(a, R.id.editText_fs2Aaa));
+        type(a, R.id.editText_fs2Aaa, "5");
+        click(a, R.id.calculate_fs1Aaa);
+        assertEquals("Enter Valid Data", ShadowToast.getTextOfLatestToast());
+        assertEquals("", text(a, R.id.editText_fs3Aaa));
+        type(a, R.id.editText_fs1Aaa, "40");
+        click(a, R.id.calculate_fs1Aaa);
+        assertEquals("42", text(a, R.id.editText_fs3Aaa));
+        click(a, R.id.clear_fs1Aaa);
+        assertEquals("", text(a, R.id.editText_fs3Aaa));
+        assertEquals("", text(a, R.id.editText_fs4Aaa));
+    }
+
+    @Test
+    public void tipSplitsBillAndTipAmongPeople() {
+        AaaTipActivity a = start(AaaTipActivity.class);
+        type(a, R.id.editText_ft1Aaa, "200");
+        type(a, R.id.editText_ft2Aaa, "4");
+        type(a, R.id.editText_ft3Aaa, "15");
+        click(a, R.id.calculate_ft1Aaa);
+        assertEquals("30", text(a, R.id.editText_ft4Aaa));
+        assertEquals("230", text(a, R.id.editText_ft5Aaa));
+        assertEquals("57.5", text(a, R.id.editText_ft6Aaa));
+        type(a, R.id.editText_ft2Aaa, "0");
+        click(a, R.id.calculate_ft1Aaa);
+        assertEquals("\u221E", text(a, R.id.editText_ft6Aaa));
+        heartAndUp(a, 29);
+    }
+
+    @Test
+    public void tipMessages() {
+        AaaTipActivity a = start(AaaTipActivity.class);
+        click(a, R.id.calculate_ft1Aaa);
+        assertEquals("Input bill price.", error(a, R.id.editText_ft1Aaa));
+        type(a, R.id.editText_ft1Aaa, "100");
+        click(a, R.id.calculate_ft1Aaa);
+        assertEquals("Input no.of.people", error(a, R.id.editText_ft2Aaa));
+        type(a, R.id.editText_ft2Aaa, ".");
+        click(a, R.id.calculate_ft1Aaa);
+        assertEquals("Input tip percentage.", error(a, R.id.editText_ft3Aaa));
+        type(a, R.id.editText_ft3Aaa, "10");
+        click(a, R.id.calculate_ft1Aaa);
+        assertEquals("Enter Valid Data", ShadowToast.getTextOfLatestToast());
+        assertEquals("", text(a, R.id.editText_ft4Aaa));
+        click(a, R.id.clear_ft1Aaa);
+        assertEquals("", text(a, R.id.editText_ft1Aaa));
+        assertEquals("", text(a, R.id.editText_ft3Aaa));
+    }
+
+    @Test
+    public void loanGivesTheSameInstalmentForOneYearAndTwelveMonths() {
+        AaaLoanActivity a = start(AaaLoanActivity.class);
+        Spinner spinner = a.findViewById(R.id.spinner1Aaa);
+        assertEquals("Years", spinner.getSelectedItem().toString());
+        type(a, R.id.editText_fl1Aaa, "100000");
+        type(a, R.id.editText_fl2Aaa, "12");
+        type(a, R.id.editText_fl3Aaa, "1");
+        click(a, R.id.calculate_fl1Aaa);
+        assertEquals("8884.88", text(a, R.id.editText_fl4Aaa));
+        assertEquals("106618.55", text(a, R.id.editText_fl5Aaa));
+        assertEquals("6618.55", text(a, R.id.editText_fl6Aaa));
+
+        click(a, R.id.clear_fl1Aaa);
+        assertEquals("", text(a, R.id.editText_fl4Aaa));
+        spinner.setSelection(1);
+        type(a, R.id.editText_fl1Aaa, "100000");
+        type(a, R.id.editText_fl2Aaa, "12");
+        type(a, R.id.editText_fl3Aaa, "12");
+        click(a, R.id.calculate_fl1Aaa);
+        assertEquals("8884.88", text(a, R.id.editText_fl4Aaa));
+        assertEquals("106618.55", text(a, R.id.editText_fl5Aaa));
+        heartAndUp(a, 30);
+    }
+
+    @Test
+    public void loanMessagesAndZeroRate() {
+        AaaLoanActivity a = start(AaaLoanActivity.class);
+        click(a, R.id.calculate_fl1Aaa);
+        assertEquals("Input loan value.", error(a, R.id.editText_fl1Aaa));
+        type(a, R.id.editText_fl1Aaa, "5000");
+        click(a, R.id.calculate_fl1Aaa);
+        assertEquals("Input rate percentage", error(a, R.id.editText_fl2Aaa));
+        type(a, R.id.editText_fl2Aaa, "0");
+        click(a, R.id.calculate_fl1Aaa);
+        assertEquals("Input time period.", error(a, R.id.editText_fl3Aaa));
+        type(a, R.id.editText_fl3Aaa, ".");
+        click(a, R.id.calculate_fl1Aaa);
+        assertEquals("Enter Valid Data", ShadowToast.getTextOfLatestToast());
+        assertEquals("", text(a, R.id.editText_fl4Aaa));
+        type(a, R.id.editText_fl3Aaa, "2");
+        click(a, R.id.calculate_fl1Aaa);
+        assertEquals("NaN", text(a, R.id.editText_fl4Aaa));
+    }
+}
