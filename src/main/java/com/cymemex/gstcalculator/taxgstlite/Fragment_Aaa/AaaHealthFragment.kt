@@ -51,7 +51,7 @@ class AaaHealthFragment : Fragment(), AaaClickListener
         activityAaa = AppCompatActivity()
         prefenrencUtilsAaa = AaaMyPreferenceManager(context)
         admobObjEveryAaa = AaaAdsGlobalClassEveryTime()
-        val mainCategotyListAaa: MutableList<DataModel> = ArrayList()
+        val mainCategotyListAaa: ArrayList<DataModel> = ArrayList()
         var iAaa: Int = 32
         // Kotlin compares the Int with the Byte 35, so the loop reads entries 32, 33 and 34 of the
         // MyData arrays. Adapter position 0 shows entry 32, position 1 shows 33 and position 2

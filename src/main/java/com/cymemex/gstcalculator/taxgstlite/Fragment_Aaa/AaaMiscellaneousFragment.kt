@@ -56,7 +56,7 @@ class AaaMiscellaneousFragment : Fragment(), AaaClickListener {
         admobObjEveryAaa = AaaAdsGlobalClassEveryTime()
 
         // data to populate the RecyclerView with
-        val data: MutableList<DataModel> = ArrayList()
+        val data: ArrayList<DataModel> = ArrayList()
         // List positions 0 to 3 map to MyData indices 35 to 38, and redirectMAaa relies on the
         // same mapping, so both ranges must change together.
         for (i in 35..38) {
