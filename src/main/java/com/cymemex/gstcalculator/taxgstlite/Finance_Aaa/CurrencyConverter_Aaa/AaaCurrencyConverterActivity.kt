@@ -309,7 +309,8 @@ class AaaCurrencyConverterActivity : AppCompatActivity(), AaaConnectivityReceive
 
             // The progress dialog is dismissed only inside this callback.
             CurrencyConverter.calculate(amount, from, to) { result, error ->
-                editText2Aaa!!.setText(df.format(result!!))
+                // On an error the library gives no result: the connection message is shown instead.
+                if (result != null) editText2Aaa!!.setText(df.format(result)) else showSnackAaa(false)
                 mProgressDialogAaa!!.dismiss()
             }
            } else {
@@ -398,7 +399,7 @@ class AaaCurrencyConverterActivity : AppCompatActivity(), AaaConnectivityReceive
     override fun onResume() {
         super.onResume()
         // register connection status listener
-        AaaMyApplication.instanceAaa?.setConnectivityListenerAaa(this)
+        AaaMyApplication.getInstanceAaa()?.setConnectivityListenerAaa(this)
 
     }
 }
