@@ -2,6 +2,8 @@
 // A small HTTP server on this machine that serves the JSON files of one folder: GET /settings.json
 // returns <folder>/settings.json. The app's URLs are settings that point at it (127.0.0.1:8089).
 // Run it alone with:  java stubs/server/StubServer.java 8089 stubs/server/data
+package stubserver;
+
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
