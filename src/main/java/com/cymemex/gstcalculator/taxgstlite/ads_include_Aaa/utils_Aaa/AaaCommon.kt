@@ -16,11 +16,12 @@ object AaaCommon {
 
     /**
      * Shows the update prompt when the stored settings name a version above this build's; its
-     * button opens the store page. One prompt at a time.
+     * button opens the store page. One prompt at a time on a screen.
      */
     @JvmStatic
     fun setUpadDialogAaa(activityAaa: Activity?) {
-        if (activityAaa == null || updateDialogAaa?.isShowing == true) return
+        if (activityAaa == null) return
+        if (updateDialogAaa?.ownerActivity == activityAaa && updateDialogAaa?.isShowing == true) return
         val settingsAaa = AaaMyPreferenceManager(activityAaa).settingsAaa
         if (settingsAaa.version <= BuildConfig.VERSION_CODE) return
         val bindingAaa: ActivityAppUpdateAaaBinding =
