@@ -103,7 +103,7 @@ public class AppRun {
     }
 
     private void print(View view) {
-        if (!view.isShown()) return;
+        if (!view.isShown() || !view.getGlobalVisibleRect(new android.graphics.Rect())) return;
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             String id = view.getId() > 0 ? view.getResources().getResourceEntryName(view.getId()) + " " : "";
             System.out.println("  " + view.getClass().getSimpleName() + " " + id + "\"" + ((TextView) view).getText() + "\"");
