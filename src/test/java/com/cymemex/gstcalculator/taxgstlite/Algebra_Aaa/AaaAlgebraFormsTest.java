@@ -6,11 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
+
+import androidx.appcompat.app.AppCompatActivity;
 import android.database.Cursor;
 import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.Spinner;
 
 import org.robolectric.RuntimeEnvironment;
@@ -28,42 +28,11 @@ import com.cymemex.gstcalculator.taxgstlite.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-public class AaaAlgebraFormsTest {
-    private Activity activity;
-
-    /** Opens the screen as the ALGEBRA tab tile does: an explicit Intent to the activity. */
-    private <T extends Activity> T open(Class<T> cls) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), cls);
-        T opened = Robolectric.buildActivity(cls, intent).setup().get();
-        activity = opened;
-        return opened;
-    }
-
-    private void type(int id, String text) {
-        EditText field = activity.findViewById(id);
-        // Tapping a field focuses it; Robolectric's activity reports it as the current focus.
-        field.requestFocus();
-        shadowOf(activity).setCurrentFocus(field);
-        field.setText(text);
-    }
-
-    private String text(int id) {
-        return ((EditText) activity.findViewById(id)).getText().toString();
-    }
-
-    private String error(int id) {
-        return ((EditText) activity.findViewById(id)).getError().toString();
-    }
-
-    private void click(int id) {
-        activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
+public class AaaAlgebraFormsTest extends AaaAlgebraScreenKit {
 
     @Test
     public void averageMeanGivesTheThreeMeans() {
@@ -294,7 +263,7 @@ public class AaaAlgebraFormsTest {
         };
         for (Object[] screen : screens) {
             @SuppressWarnings("unchecked")
-            Activity opened = open((Class<? extends Activity>) screen[0]);
+            Activity opened = open((Class<? extends AppCompatActivity>) screen[0]);
             String name = (String) screen[1];
             shadowOf(opened).clickMenuItem(R.id.action_likeAaa);
             assertEquals(name, 1, favouriteRows(name));

@@ -1,64 +1,21 @@
 package com.cymemex.gstcalculator.taxgstlite.Algebra_Aaa;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
-import android.os.Looper;
-import android.widget.EditText;
-
-import org.robolectric.RuntimeEnvironment;
 
 import com.cymemex.gstcalculator.taxgstlite.Algebra_Aaa.EquationSolver_Aaa.AaaEquationSolverActivity;
 import com.cymemex.gstcalculator.taxgstlite.R;
-import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-public class AaaEquationSolverActivityTest {
-    private AaaEquationSolverActivity activity;
-
+public class AaaEquationSolverActivityTest extends AaaAlgebraScreenKit {
     @Before
     public void openAsTheAlgebraTileDoes() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AaaEquationSolverActivity.class);
-        activity = Robolectric.buildActivity(AaaEquationSolverActivity.class, intent).setup().get();
-    }
-
-    private void selectTab(String title) {
-        TabLayout tabs = activity.findViewById(R.id.tabsAaa);
-        for (int i = 0; i < tabs.getTabCount(); i++) {
-            if (title.contentEquals(tabs.getTabAt(i).getText())) {
-                tabs.getTabAt(i).select();
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private void type(int id, String text) {
-        EditText field = activity.findViewById(id);
-        // Tapping a field focuses it; Robolectric's activity reports it as the current focus.
-        field.requestFocus();
-        shadowOf(activity).setCurrentFocus(field);
-        field.setText(text);
-    }
-
-    private String text(int id) {
-        return ((EditText) activity.findViewById(id)).getText().toString();
-    }
-
-    private String error(int id) {
-        return ((EditText) activity.findViewById(id)).getError().toString();
-    }
-
-    private void click(int id) {
-        activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        open(AaaEquationSolverActivity.class);
     }
 
     private void solve(String a, String b, String c) {
