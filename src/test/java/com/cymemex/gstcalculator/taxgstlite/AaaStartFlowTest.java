@@ -35,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.nio.charset.StandardCharsets;
@@ -118,10 +119,17 @@ public class AaaStartFlowTest {
     public void updatePromptOnTheMainScreenOnlyForAHigherVersion() throws Exception {
         Robolectric.buildActivity(AaaMainActivity.class, launch("{\"v\":1}")).setup();
         assertNull(ShadowDialog.getLatestDialog());
-        Robolectric.buildActivity(AaaMainActivity.class, launch("{\"v\":5,\"vm\":\"Please update\"}")).setup();
+        ActivityController<AaaMainActivity> main =
+                Robolectric.buildActivity(AaaMainActivity.class, launch("{\"v\":5,\"vm\":\"Please update\"}")).setup();
+        AaaMainActivityTest.selectTab(main.get(), "FINANCE");
+        shadowOf(Looper.getMainLooper()).idle();
+        main.pause().resume();
+        assertEquals("one prompt", 1, ShadowDialog.getShownDialogs().stream().filter(Dialog::isShowing).count());
         Dialog prompt = ShadowDialog.getLatestDialog();
-        assertTrue(prompt.isShowing());
         assertEquals("Please update", ((TextView) prompt.findViewById(R.id.update_descriptionAaa)).getText().toString());
+        prompt.findViewById(R.id.btn_updateAaa).performClick();
+        assertEquals("market://details?id=" + main.get().getPackageName(),
+                shadowOf(main.get()).getNextStartedActivity().getDataString());
     }
 
     @Test

@@ -39,6 +39,7 @@ object AaaCommon {
             }
         }
         updateDialogAaa = Dialog(activityAaa).apply {
+            setOwnerActivity(activityAaa)
             setContentView(bindingAaa.root)
             show()
         }
