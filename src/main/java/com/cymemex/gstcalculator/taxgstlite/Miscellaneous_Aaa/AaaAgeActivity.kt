@@ -184,7 +184,6 @@ class AaaAgeActivity : AppCompatActivity() {
                 val date1 = format.parse(s1)
                 val time = date!!.time
                 val time1 = date1!!.time
-                var increment = 0
                 // Equal dates are allowed and give all zeros. A birth date after today goes to the
                 // else branch, which clears every field.
                 if (time <= time1) {
@@ -194,33 +193,11 @@ class AaaAgeActivity : AppCompatActivity() {
                     val years = period.years
                     val months = period.months
                     val periodDays = period.days
-                    // Integer division truncates the millisecond gap to whole days, so 01/01/2000
-                    // to 02/01/2000 gives 1, and equal dates give 0.
-                    val days = (date1.time - date.time) / (1000 * 60 * 60 * 24)
-                    val firstCalendar = Calendar.getInstance()
-                    firstCalendar.time = date
-                    val secondCalendar = Calendar.getInstance()
-                    secondCalendar.time = date1
-
-                    // a partial last month still counts unless the day of month falls short
-                    if (secondCalendar[Calendar.DAY_OF_MONTH] - firstCalendar[Calendar.DAY_OF_MONTH] < 0) {
-                        val daysInMonth = secondCalendar.getActualMaximum(Calendar.DAY_OF_MONTH)
-                        // This only goes below zero when today's month is short and the birth day
-                        // is late, e.g. today 1/2/2001 (28 days) and birth day 30 gives 1+28-30 =
-                        // -1.
-                        if (secondCalendar[Calendar.DAY_OF_MONTH] + daysInMonth - firstCalendar[Calendar.DAY_OF_MONTH] <= 0) {
-                            increment = -1
-                        }
-                    } else {
-                        increment = 1
-                    }
-                    // Worked example for birth 15/03/1990 and today 10/03/2024: the day gap is
-                    // negative, 10+31-15 = 26 > 0, so increment stays 0 and the total is 0 +
-                    // (2-2-1) + 34*12 = 407, the same as 33 years 11 months. For birth 10/03/1990
-                    // the day gap is not negative, increment is 1 and the total is 408.
-                    val totalmonths = increment +
-                            (secondCalendar[Calendar.MONTH] - firstCalendar[Calendar.MONTH] - 1) +
-                            (secondCalendar[Calendar.YEAR] - firstCalendar[Calendar.YEAR]) * 12
+                    // The millisecond gap is rounded to whole days, so an hour lost or gained at a
+                    // summer-time change keeps the count: 01/03/2024 to 01/04/2024 gives 31.
+                    val days = Math.round((date1.time - date.time) / (1000 * 60 * 60 * 24.0))
+                    // The total counts the whole months shown: years * 12 + months.
+                    val totalmonths = years * 12 + months
 
                     editText5Aaa!!.setText("" + years)
                     editText6Aaa!!.setText("" + months)

@@ -33,6 +33,7 @@ import java.io.ByteArrayOutputStream
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import java.util.Locale
 
 /**
  * Computes the hours and minutes between a start and an end time picked on two buttons, and lets
@@ -110,8 +111,9 @@ class AaaTimeActivity : AppCompatActivity() {
 
         calendar1Aaa = Calendar.getInstance()
         // The pattern pairs a 24-hour hour with an AM/PM marker, giving button text like "14:05
-        // PM". The click handlers and the calculation both rely on this exact shape.
-        val simpleDateFormat = SimpleDateFormat("HH:mm a")
+        // PM". The click handlers and the calculation both rely on this exact shape, in English
+        // as the pickers write it, whatever the phone's language.
+        val simpleDateFormat = SimpleDateFormat("HH:mm a", Locale.ENGLISH)
         val dateTime = simpleDateFormat.format(calendar1Aaa!!.time)
 
         calendar1Aaa!!.get(Calendar.HOUR_OF_DAY)
@@ -171,7 +173,7 @@ class AaaTimeActivity : AppCompatActivity() {
         toolbarAaa!!.setTitleTextColor(Color.BLACK)
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         calculate_td1Aaa!!.setOnClickListener(View.OnClickListener {
-            val simpleDateFormat = SimpleDateFormat("HH:mm a")
+            val simpleDateFormat = SimpleDateFormat("HH:mm a", Locale.ENGLISH)
             // Both strings hold only a time of day, so both parsed dates share the same base date
             // and only their clock fields differ.
             val date1 = simpleDateFormat.parse(bt_startAaa!!.text.toString())

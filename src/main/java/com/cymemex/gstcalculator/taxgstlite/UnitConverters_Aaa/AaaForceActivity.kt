@@ -164,19 +164,18 @@ class AaaForceActivity : AppCompatActivity() , View.OnClickListener {
         }
     }
     private fun newtonConversion(value: Double) {
-        // The source field gets the raw value. Unlike the other five conversions, the results here
-        // are written without dfAaa, so 1 N shows as 0.1019716, 101.9716213, 100000.0 and so on.
+        // The source field gets the raw value.
         editText1Aaa!!.setText(value.toString())
         ans1Aaa = value*0.1019716
         ans2Aaa = value*101.9716213
         ans3Aaa = value*100000.0
         ans4Aaa = value*0.22480894387
         ans5Aaa = value*3.5969431019
-        editText2Aaa!!.setText("" + ans1Aaa)
-        editText3Aaa!!.setText("" + ans2Aaa)
-        editText4Aaa!!.setText("" + ans3Aaa)
-        editText5Aaa!!.setText("" + ans4Aaa)
-        editText6Aaa!!.setText("" + ans5Aaa)
+        editText2Aaa!!.setText(dfAaa.format(ans1Aaa))
+        editText3Aaa!!.setText(dfAaa.format(ans2Aaa))
+        editText4Aaa!!.setText(dfAaa.format(ans3Aaa))
+        editText5Aaa!!.setText(dfAaa.format(ans4Aaa))
+        editText6Aaa!!.setText(dfAaa.format(ans5Aaa))
     }
     private fun ounceConversion(value: Double) {
         editText6Aaa!!.setText(value.toString())

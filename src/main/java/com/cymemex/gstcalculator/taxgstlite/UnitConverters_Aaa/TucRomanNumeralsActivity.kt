@@ -167,7 +167,7 @@ class TucRomanNumeralsActivity : AppCompatActivity(), View.OnClickListener {
                 }
                 val checkMe = source.toString()
                 val pattern = "[a-zA-Z ]+"
-                if (!checkMe.matches(Regex(pattern))) editText.text.toString() else source
+                if (!checkMe.matches(Regex(pattern))) "" else source
             })
         getAlertDailog3Tuc!!.findViewById<View>(R.id.doneAaa).setOnClickListener { v: View? ->
             try {

@@ -27,6 +27,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Locale;
+import java.util.TimeZone;
+
 /** The four MISCELLANEOUS tab tools, started as the tab's tiles start them (a plain Intent). */
 @RunWith(RobolectricTestRunner.class)
 public class AaaMiscellaneousToolsTest {
@@ -111,6 +114,31 @@ public class AaaMiscellaneousToolsTest {
     }
 
     @Test
+    public void ageTotalMonthsAreTheMonthsShown() {
+        AaaAgeActivity activity = start(AaaAgeActivity.class);
+        pickDate(activity, R.id.bt_birthAaa, 2000, 12, 30);
+        pickDate(activity, R.id.bt_todayAaa, 2001, 2, 1);
+        click(activity, R.id.calculate_ma1Aaa);
+        assertEquals("0|1|2|1|33|", results(activity, R.id.editText_ma5Aaa, R.id.editText_ma6Aaa,
+                R.id.editText_ma7Aaa, R.id.editText_ma8Aaa, R.id.editText_ma9Aaa));
+    }
+
+    @Test
+    public void ageTotalDaysAcrossASummerTimeChange() {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Berlin"));
+        try {
+            AaaAgeActivity activity = start(AaaAgeActivity.class);
+            pickDate(activity, R.id.bt_birthAaa, 2024, 3, 1);
+            pickDate(activity, R.id.bt_todayAaa, 2024, 4, 1);
+            click(activity, R.id.calculate_ma1Aaa);
+            assertEquals("31", text(activity, R.id.editText_ma9Aaa));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+    }
+
+    @Test
     public void ageBirthAfterTodayWarnsAndClears() {
         AaaAgeActivity activity = start(AaaAgeActivity.class);
         pickDate(activity, R.id.bt_birthAaa, 2000, 1, 1);
@@ -134,6 +162,21 @@ public class AaaMiscellaneousToolsTest {
         assertEquals("17:45 PM", ((Button) activity.findViewById(R.id.bt_endAaa)).getText().toString());
         click(activity, R.id.calculate_td1Aaa);
         assertEquals("8|15|", results(activity, R.id.editText_td5Aaa, R.id.editText_td6Aaa));
+    }
+
+    @Test
+    public void timeDifferenceInAnotherLanguage() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.KOREA);
+        try {
+            AaaTimeActivity activity = start(AaaTimeActivity.class);
+            pickTime(activity, R.id.bt_startAaa, 9, 30);
+            pickTime(activity, R.id.bt_endAaa, 17, 45);
+            click(activity, R.id.calculate_td1Aaa);
+            assertEquals("8|15|", results(activity, R.id.editText_td5Aaa, R.id.editText_td6Aaa));
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     @Test

@@ -106,10 +106,10 @@ public class AaaUnitConvertersTest {
     }
 
     @Test
-    public void forceWithNewtonsShownUnrounded() {
+    public void force() {
         AaaForceActivity a = open(AaaForceActivity.class);
-        enter(a, "force", 1, "1");
-        assertFields(a, "force", "1.0", "0.1019716", "101.9716213", "100000.0", "0.22480894387", "3.5969431019");
+        enter(a, "force", 1, "10");
+        assertFields(a, "force", "10.0", "1.02", "1019.72", "1000000", "2.25", "35.97");
         enter(a, "force", 5, "1");
         assertFields(a, "force", "4.45", "0.45", "453.59", "444822.16", "1.0", "16");
     }
@@ -229,6 +229,12 @@ public class AaaUnitConvertersTest {
         enter(a, "roman", 2, "q");
         assertEquals("Please Enter Valid Data", ShadowToast.getTextOfLatestToast());
         assertFields(a, "roman", "14", "");
+        field(a, "roman", 2).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        EditText input = dialog.findViewById(R.id.input_value_stringAaa);
+        for (String key : new String[] {"X", "I", "V", "."}) input.append(key);
+        dialog.findViewById(R.id.doneAaa).performClick();
+        assertFields(a, "roman", "14", "XIV");
     }
 
     @Test
