@@ -27,10 +27,9 @@ class AaaSplashActivity : AppCompatActivity() {
         val requestAaa = StringRequest(Request.Method.GET, getString(R.string.settings_url_aaa),
             { responseAaa ->
                 // Only a body that parses as Settings replaces what is stored.
-                if (runCatching { Gson().fromJson(responseAaa, Settings::class.java) }.getOrNull() != null) {
-                    preferenceAaa.saveSettingsAaa(responseAaa)
-                }
-                openNextAaa(preferenceAaa.settingsAaa)
+                val settingsAaa = runCatching { Gson().fromJson(responseAaa, Settings::class.java) }.getOrNull()
+                if (settingsAaa != null) preferenceAaa.saveSettingsAaa(responseAaa)
+                openNextAaa(settingsAaa ?: preferenceAaa.settingsAaa)
             },
             { openNextAaa(preferenceAaa.settingsAaa) })
         Volley.newRequestQueue(this).add(requestAaa)
