@@ -1,8 +1,8 @@
 package com.cymemex.gstcalculator.taxgstlite;
 
+import static com.cymemex.gstcalculator.taxgstlite.AaaScreenKit.start;
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
 import android.database.Cursor;
 import android.widget.EditText;
 
@@ -11,7 +11,6 @@ import com.cymemex.gstcalculator.taxgstlite.DbHelper_Aaa.AaaDBHelper;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -24,12 +23,6 @@ public class AaaBasicCalculatorTest {
     @After
     public void resetHistoryFlag() {
         AaaBasicCalculatorActivity.Companion.setIshistoryAaa(false);
-    }
-
-    /** Started as the main screen's FAB starts it. */
-    static AaaBasicCalculatorActivity startCalculator() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AaaBasicCalculatorActivity.class);
-        return Robolectric.buildActivity(AaaBasicCalculatorActivity.class, intent).setup().get();
     }
 
     static void press(AaaBasicCalculatorActivity activity, int... ids) {
@@ -56,7 +49,7 @@ public class AaaBasicCalculatorTest {
 
     @Test
     public void arithmeticPercentAndFactorialShowTheirResults() {
-        AaaBasicCalculatorActivity activity = startCalculator();
+        AaaBasicCalculatorActivity activity = start(AaaBasicCalculatorActivity.class);
         press(activity, R.id.button1Aaa, R.id.button2Aaa, R.id.buttonAddAaa, R.id.button3Aaa,
                 R.id.buttonMultiplyAaa, R.id.button2Aaa);
         assertEquals("12+3*2", expression(activity));
@@ -78,7 +71,7 @@ public class AaaBasicCalculatorTest {
 
     @Test
     public void sineInDegreesAndBracketsSaveTheTypedExpression() {
-        AaaBasicCalculatorActivity activity = startCalculator();
+        AaaBasicCalculatorActivity activity = start(AaaBasicCalculatorActivity.class);
         press(activity, R.id.button3Aaa, R.id.button0Aaa, R.id.buttonSineAaa, R.id.buttonEqualsAaa);
         assertEquals("0.5", result(activity));
 
@@ -102,7 +95,7 @@ public class AaaBasicCalculatorTest {
 
     @Test
     public void invalidExpressionsSayInvalidAndAreNotSaved() {
-        AaaBasicCalculatorActivity activity = startCalculator();
+        AaaBasicCalculatorActivity activity = start(AaaBasicCalculatorActivity.class);
         press(activity, R.id.button2Aaa, R.id.buttonAddAaa, R.id.buttonPiAaa);
         assertEquals("2+π", expression(activity));
         press(activity, R.id.buttonEqualsAaa);

@@ -1,5 +1,6 @@
 package com.cymemex.gstcalculator.taxgstlite;
 
+import static com.cymemex.gstcalculator.taxgstlite.AaaScreenKit.start;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
@@ -34,14 +34,12 @@ public class AaaFavoriteTest {
     }
 
     private static void likeOn(Class<? extends Activity> tool) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), tool);
-        Activity activity = Robolectric.buildActivity(tool, intent).setup().get();
-        shadowOf(activity).clickMenuItem(R.id.action_likeAaa);
+        shadowOf(start(tool)).clickMenuItem(R.id.action_likeAaa);
     }
 
     /** Opens Favourites as the main screen's heart does. */
     private static AaaFavoriteActivity openFromMain() {
-        AaaMainActivity main = AaaMainActivityTest.startMain();
+        AaaMainActivity main = start(AaaMainActivity.class);
         main.findViewById(R.id.img_favoriteAaa).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
         AaaFavoriteActivity favourites =

@@ -3,7 +3,7 @@ package com.cymemex.gstcalculator.taxgstlite;
 import static com.cymemex.gstcalculator.taxgstlite.AaaBasicCalculatorTest.expression;
 import static com.cymemex.gstcalculator.taxgstlite.AaaBasicCalculatorTest.press;
 import static com.cymemex.gstcalculator.taxgstlite.AaaBasicCalculatorTest.result;
-import static com.cymemex.gstcalculator.taxgstlite.AaaBasicCalculatorTest.startCalculator;
+import static com.cymemex.gstcalculator.taxgstlite.AaaScreenKit.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -41,7 +41,7 @@ public class AaaHistoryTest {
 
     @Test
     public void calculationsAreListedNewestFirstReopenedAndDeleted() {
-        AaaBasicCalculatorActivity calculator = startCalculator();
+        AaaBasicCalculatorActivity calculator = start(AaaBasicCalculatorActivity.class);
         press(calculator, R.id.button1Aaa, R.id.button2Aaa, R.id.buttonAddAaa, R.id.button3Aaa,
                 R.id.buttonMultiplyAaa, R.id.button2Aaa, R.id.buttonEqualsAaa);
         press(calculator, R.id.button7Aaa, R.id.buttonMultiplyAaa, R.id.button6Aaa, R.id.buttonEqualsAaa);

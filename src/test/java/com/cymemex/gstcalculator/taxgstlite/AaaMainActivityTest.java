@@ -1,5 +1,6 @@
 package com.cymemex.gstcalculator.taxgstlite;
 
+import static com.cymemex.gstcalculator.taxgstlite.AaaScreenKit.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -75,14 +76,6 @@ public class AaaMainActivityTest {
         AaaMainActivity.Companion.setShown(false);
     }
 
-    /** Started as the start screen starts it. */
-    static AaaMainActivity startMain() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AaaMainActivity.class);
-        AaaMainActivity activity = Robolectric.buildActivity(AaaMainActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
-    }
-
     static void selectTab(AaaMainActivity activity, String title) {
         TabLayout tabs = activity.findViewById(R.id.tabLayoutAaa);
         for (int i = 0; i < tabs.getTabCount(); i++) {
@@ -123,7 +116,7 @@ public class AaaMainActivityTest {
 
     @Test
     public void allSixTabsArePresent() {
-        AaaMainActivity activity = startMain();
+        AaaMainActivity activity = start(AaaMainActivity.class);
         TabLayout tabs = activity.findViewById(R.id.tabLayoutAaa);
         assertEquals(TABS.length, tabs.getTabCount());
         for (int i = 0; i < TABS.length; i++) assertEquals(TABS[i], tabs.getTabAt(i).getText().toString());
@@ -131,7 +124,7 @@ public class AaaMainActivityTest {
 
     @Test
     public void oneTilePerTabOpensItsToolAndIsRecorded() {
-        AaaMainActivity activity = startMain();
+        AaaMainActivity activity = start(AaaMainActivity.class);
         int[] pick = {3, 9, 23, 28, 33, 36}; // Equation Solver, Volume, Time Unit, Sales Tax, Daily Calorie Burn, Time
         for (int tab = 0; tab < TABS.length; tab++) {
             int index = pick[tab];
@@ -147,7 +140,7 @@ public class AaaMainActivityTest {
 
     @Test
     public void everyTileOpensTheToolOfItsMyDataEntry() {
-        AaaMainActivity activity = startMain();
+        AaaMainActivity activity = start(AaaMainActivity.class);
         for (int tab = 0; tab < TABS.length; tab++) {
             for (int index = FIRST[tab]; index < FIRST[tab + 1]; index++) {
                 Intent opened = tapTile(activity, tab, index - FIRST[tab], MyData.nameArrayveer[index]);
@@ -160,7 +153,7 @@ public class AaaMainActivityTest {
 
     @Test
     public void heartGearAndFabOpenTheirScreens() {
-        AaaMainActivity activity = startMain();
+        AaaMainActivity activity = start(AaaMainActivity.class);
         activity.findViewById(R.id.img_favoriteAaa).performClick();
         assertEquals(AaaFavoriteActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
@@ -183,7 +176,7 @@ public class AaaMainActivityTest {
 
     @Test
     public void backAsksBeforeExitingAndAsksAgainAfterYes() {
-        AaaMainActivity activity = startMain();
+        AaaMainActivity activity = start(AaaMainActivity.class);
         Dialog exit = pressBack(activity);
         assertNotNull(exit);
         assertTrue(exit.isShowing());
@@ -199,7 +192,7 @@ public class AaaMainActivityTest {
         assertTrue(activity.isFinishing());
 
         // the process lives on: the next main screen still asks on Back
-        AaaMainActivity next = startMain();
+        AaaMainActivity next = start(AaaMainActivity.class);
         Dialog afterYes = pressBack(next);
         assertNotNull(afterYes);
         assertTrue(afterYes.isShowing());

@@ -1,5 +1,6 @@
 package com.cymemex.gstcalculator.taxgstlite;
 
+import static com.cymemex.gstcalculator.taxgstlite.AaaScreenKit.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -7,14 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.SystemClock;
 
 import com.cymemex.gstcalculator.taxgstlite.ads_include_Aaa.utils_Aaa.AaaMyPreferenceManager;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
@@ -36,16 +35,11 @@ public class AaaSettingTest {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
     }
 
-    private AaaSettingActivity start() {
-        Intent intent = new Intent(app, AaaSettingActivity.class);
-        return Robolectric.buildActivity(AaaSettingActivity.class, intent).setup().get();
-    }
-
     @Test
     public void eachRowFiresItsIntent() {
         new AaaMyPreferenceManager(app).saveSettingsAaa(
                 "{\"mA\":\"https://example.org/more\",\"pP\":\"https://example.org/privacy\"}");
-        AaaSettingActivity activity = start();
+        AaaSettingActivity activity = start(AaaSettingActivity.class);
         String pkg = app.getPackageName();
 
         activity.findViewById(R.id.rel_shareAaa).performClick();
@@ -75,7 +69,7 @@ public class AaaSettingTest {
 
     @Test
     public void withoutAStoreRateFallsBackToTheWebAndPolicyToastsWithoutABrowser() {
-        AaaSettingActivity activity = start();
+        AaaSettingActivity activity = start(AaaSettingActivity.class);
         String pkg = app.getPackageName();
         shadowApp.checkActivities(true);
         Intent web = new Intent(Intent.ACTION_VIEW,

@@ -1,79 +1,22 @@
 package com.cymemex.gstcalculator.taxgstlite.Finance_Aaa;
 
+import static com.cymemex.gstcalculator.taxgstlite.AaaScreenKit.*;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.database.Cursor;
-import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.Spinner;
 
-import com.cymemex.gstcalculator.taxgstlite.DbHelper_Aaa.AaaDatabaseFavoriteList;
-import com.cymemex.gstcalculator.taxgstlite.Model.MyData;
 import com.cymemex.gstcalculator.taxgstlite.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /** Unit price, sales tax, tip and loan, started as the FINANCE tab starts them. */
 @RunWith(RobolectricTestRunner.class)
 public class AaaFinanceToolsTest {
-
-    public static <T extends Activity> T start(Class<T> cls) {
-        return Robolectric.buildActivity(cls, new Intent(RuntimeEnvironment.getApplication(), cls)).setup().get();
-    }
-
-    public static void type(Activity a, int id, String text) {
-        EditText e = a.findViewById(id);
-        e.requestFocus();
-        // Robolectric's activity keeps its own current focus: give it the field typed into
-        shadowOf(a).setCurrentFocus(e);
-        e.setText(text);
-    }
-
-    public static String text(Activity a, int id) {
-        return ((EditText) a.findViewById(id)).getText().toString();
-    }
-
-    public static CharSequence error(Activity a, int id) {
-        return ((EditText) a.findViewById(id)).getError();
-    }
-
-    public static void click(Activity a, int id) {
-        a.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    public static List<String> favourites() {
-        List<String> names = new ArrayList<>();
-        Cursor c = new AaaDatabaseFavoriteList(RuntimeEnvironment.getApplication()).getAllDataAaa();
-        for (boolean ok = c.getCount() > 0; ok; ok = c.moveToNext()) names.add(c.getString(1));
-        c.close();
-        return names;
-    }
-
-    /** The heart adds the tool (MyData index) to favourites and takes it out again; up closes. */
-    public static void heartAndUp(Activity a, int index) {
-        String name = MyData.nameArrayveer[index];
-        shadowOf(a).clickMenuItem(R.id.action_likeAaa);
-        assertTrue(favourites().contains(name));
-        shadowOf(a).clickMenuItem(R.id.action_likeAaa);
-        assertFalse(favourites().contains(name));
-        shadowOf(a).clickMenuItem(android.R.id.home);
-        assertTrue(a.isFinishing());
-    }
 
     public static void assertBannerHidden(Activity a) {
         assertEquals(View.GONE, a.findViewById(R.id.mainBannerAaa).getVisibility());

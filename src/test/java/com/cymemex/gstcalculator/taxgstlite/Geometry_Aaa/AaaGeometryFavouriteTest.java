@@ -1,6 +1,7 @@
 package com.cymemex.gstcalculator.taxgstlite.Geometry_Aaa;
 
-import static com.cymemex.gstcalculator.taxgstlite.Geometry_Aaa.AaaGeometryTestKit.start;
+import static com.cymemex.gstcalculator.taxgstlite.AaaScreenKit.favourites;
+import static com.cymemex.gstcalculator.taxgstlite.AaaScreenKit.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,12 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
-import android.database.Cursor;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 
-import com.cymemex.gstcalculator.taxgstlite.DbHelper_Aaa.AaaDatabaseFavoriteList;
 import com.cymemex.gstcalculator.taxgstlite.Geometry_Aaa.Area_Aaa.AaaAreaActivity;
 import com.cymemex.gstcalculator.taxgstlite.Geometry_Aaa.Herons_Aaa.AaaHeronsActivity;
 import com.cymemex.gstcalculator.taxgstlite.Geometry_Aaa.RightTriangle_Aaa.AaaRightTriangleActivity;
@@ -23,25 +22,9 @@ import com.cymemex.gstcalculator.taxgstlite.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import java.util.ArrayList;
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class AaaGeometryFavouriteTest {
-
-    private static List<String> favourites() {
-        List<String> names = new ArrayList<>();
-        Cursor c = new AaaDatabaseFavoriteList(RuntimeEnvironment.getApplication()).getAllDataAaa();
-        if (c.getCount() > 0) {
-            do {
-                names.add(c.getString(c.getColumnIndexOrThrow("Favoriteitem_name")));
-            } while (c.moveToNext());
-        }
-        c.close();
-        return names;
-    }
 
     private static void check(Class<? extends Activity> cls, String title, String prefs, String name) {
         Activity a = start(cls);

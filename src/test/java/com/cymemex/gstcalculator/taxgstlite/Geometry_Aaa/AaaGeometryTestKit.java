@@ -1,77 +1,22 @@
 package com.cymemex.gstcalculator.taxgstlite.Geometry_Aaa;
 
+import static com.cymemex.gstcalculator.taxgstlite.AaaScreenKit.idle;
+import static com.cymemex.gstcalculator.taxgstlite.AaaScreenKit.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Context;
-import android.content.ContextWrapper;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
-
-import com.cymemex.gstcalculator.taxgstlite.R;
-import com.google.android.material.tabs.TabLayout;
-
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Starts geometry screens as the GEOMETRY tile does and works their forms as a person would. */
+/** Works the geometry forms as a person would: fill the inputs, press the button, read the outputs. */
 public final class AaaGeometryTestKit {
     private AaaGeometryTestKit() {
     }
 
-    public static <T extends Activity> T start(Class<T> cls) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), cls);
-        T activity = Robolectric.buildActivity(cls, intent).setup().get();
-        idle();
-        return activity;
-    }
-
-    public static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Taps the tab with this title and returns the view of the page's fragment. */
-    public static View openTab(AppCompatActivity activity, String title, Class<? extends Fragment> page) {
-        TabLayout tabs = activity.findViewById(R.id.tabsAaa);
-        TabLayout.Tab wanted = null;
-        for (int i = 0; i < tabs.getTabCount(); i++) {
-            if (title.contentEquals(tabs.getTabAt(i).getText())) {
-                wanted = tabs.getTabAt(i);
-            }
-        }
-        assertTrue("no tab " + title, wanted != null);
-        wanted.select();
-        idle();
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (page.isInstance(f) && f.getView() != null) {
-                return f.getView();
-            }
-        }
-        fail("page of " + title + " not shown");
-        return null;
-    }
-
     public static EditText field(View root, int id) {
         return (EditText) root.findViewById(id);
-    }
-
-    /** Focuses the field as a tap does; Robolectric's activity reports focus only as told. */
-    public static void tap(View field) {
-        Context c = field.getContext();
-        while (!(c instanceof Activity)) {
-            c = ((ContextWrapper) c).getBaseContext();
-        }
-        field.requestFocus();
-        shadowOf((Activity) c).setCurrentFocus(field);
     }
 
     /** Types the values into the fields (tapping the first one), presses the button, returns the outputs. */

@@ -1,8 +1,8 @@
 package com.cymemex.gstcalculator.taxgstlite.Geometry_Aaa;
 
+import static com.cymemex.gstcalculator.taxgstlite.AaaScreenKit.start;
 import static com.cymemex.gstcalculator.taxgstlite.Geometry_Aaa.AaaGeometryTestKit.calc;
 import static com.cymemex.gstcalculator.taxgstlite.Geometry_Aaa.AaaGeometryTestKit.checkRefusalsAndClear;
-import static com.cymemex.gstcalculator.taxgstlite.Geometry_Aaa.AaaGeometryTestKit.start;
 import static org.junit.Assert.assertArrayEquals;
 
 import android.view.View;

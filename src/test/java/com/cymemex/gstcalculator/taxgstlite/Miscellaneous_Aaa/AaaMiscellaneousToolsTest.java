@@ -1,72 +1,31 @@
 package com.cymemex.gstcalculator.taxgstlite.Miscellaneous_Aaa;
 
+import static com.cymemex.gstcalculator.taxgstlite.AaaScreenKit.*;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
-import android.database.Cursor;
-import android.os.Looper;
 import android.widget.Button;
-import android.widget.EditText;
 
-import com.cymemex.gstcalculator.taxgstlite.DbHelper_Aaa.AaaDatabaseFavoriteList;
-import com.cymemex.gstcalculator.taxgstlite.Model.MyData;
 import com.cymemex.gstcalculator.taxgstlite.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
+import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
 /** The four MISCELLANEOUS tab tools, started as the tab's tiles start them (a plain Intent). */
 @RunWith(RobolectricTestRunner.class)
 public class AaaMiscellaneousToolsTest {
-
-    private static <T extends Activity> T start(Class<T> cls) {
-        return Robolectric.buildActivity(cls, new Intent(RuntimeEnvironment.getApplication(), cls))
-                .setup().get();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /**
-     * Types as a user does: the field takes focus, then gets the text. Robolectric's activity
-     * reports as current focus only the view handed to setCurrentFocus.
-     */
-    private static void type(Activity activity, int id, String text) {
-        EditText field = activity.findViewById(id);
-        field.requestFocus();
-        shadowOf(activity).setCurrentFocus(field);
-        field.setText(text);
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((EditText) activity.findViewById(id)).getText().toString();
-    }
-
-    private static String error(Activity activity, int id) {
-        CharSequence e = ((EditText) activity.findViewById(id)).getError();
-        return e == null ? null : e.toString();
-    }
-
-    private static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        idle();
-    }
 
     /** Opens the date button's picker, sets the date in it and presses its OK button. */
     private static void pickDate(Activity activity, int button, int year, int month, int day) {
@@ -250,32 +209,10 @@ public class AaaMiscellaneousToolsTest {
 
     @Test
     public void heartTogglesFavouriteAndUpArrowCloses() {
-        Class<?>[] screens = {AaaAgeActivity.class, AaaTimeActivity.class, AaaMileageActivity.class,
-                AaaOhmActivity.class};
-        for (int i = 0; i < screens.length; i++) {
-            @SuppressWarnings("unchecked")
-            Activity activity = start((Class<? extends Activity>) screens[i]);
-            String name = MyData.nameArrayveer[35 + i];
-            assertEquals(name, 0, favourites(activity, name));
-            shadowOf(activity).clickMenuItem(R.id.action_likeAaa);
-            assertEquals(name, 1, favourites(activity, name));
-            shadowOf(activity).clickMenuItem(R.id.action_likeAaa);
-            assertEquals(name, 0, favourites(activity, name));
-            assertFalse(activity.isFinishing());
-            shadowOf(activity).clickMenuItem(android.R.id.home);
-            assertTrue(activity.isFinishing());
+        List<Class<? extends Activity>> screens = Arrays.asList(AaaAgeActivity.class, AaaTimeActivity.class,
+                AaaMileageActivity.class, AaaOhmActivity.class);
+        for (int i = 0; i < screens.size(); i++) {
+            heartAndUp(start(screens.get(i)), 35 + i);
         }
-    }
-
-    private static int favourites(Activity activity, String name) {
-        int n = 0;
-        try (Cursor c = new AaaDatabaseFavoriteList(activity).getAllDataAaa()) {
-            for (boolean more = c.moveToFirst(); more; more = c.moveToNext()) {
-                if (name.equals(c.getString(1))) {
-                    n++;
-                }
-            }
-        }
-        return n;
     }
 }

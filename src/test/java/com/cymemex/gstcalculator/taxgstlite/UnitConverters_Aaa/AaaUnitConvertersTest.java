@@ -1,5 +1,6 @@
 package com.cymemex.gstcalculator.taxgstlite.UnitConverters_Aaa;
 
+import static com.cymemex.gstcalculator.taxgstlite.AaaScreenKit.start;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -9,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 
@@ -17,21 +17,13 @@ import com.cymemex.gstcalculator.taxgstlite.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The 14 converters of the UNIT CONVERTERS tab: tap a field, type into its dialog, press Done. */
 @RunWith(RobolectricTestRunner.class)
 public class AaaUnitConvertersTest {
-
-    /** Opens a converter as its tab tile does: a plain Intent to the activity. */
-    private static <T extends Activity> T open(Class<T> cls) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), cls);
-        return Robolectric.buildActivity(cls, intent).setup().get();
-    }
 
     private static EditText field(Activity a, String key, int n) {
         int id = a.getResources().getIdentifier("editText_" + key + n + "Aaa", "id", a.getPackageName());
@@ -59,7 +51,7 @@ public class AaaUnitConvertersTest {
 
     @Test
     public void acceleration() {
-        AaaAccelerationActivity a = open(AaaAccelerationActivity.class);
+        AaaAccelerationActivity a = start(AaaAccelerationActivity.class);
         enter(a, "ua", 3, "2");
         assertFields(a, "ua", "19.61", "64.35", "2.0", "1961.33");
         enter(a, "ua", 4, "100");
@@ -68,7 +60,7 @@ public class AaaUnitConvertersTest {
 
     @Test
     public void angle() {
-        AaaAngleActivity a = open(AaaAngleActivity.class);
+        AaaAngleActivity a = start(AaaAngleActivity.class);
         enter(a, "angle", 1, "180");
         assertFields(a, "angle", "180.0", "3.14", "200", "0.5", "0.5", "3200");
         enter(a, "angle", 2, "1");
@@ -77,7 +69,7 @@ public class AaaUnitConvertersTest {
 
     @Test
     public void area() {
-        AaaUnitAreaActivity a = open(AaaUnitAreaActivity.class);
+        AaaUnitAreaActivity a = start(AaaUnitAreaActivity.class);
         enter(a, "area", 3, "2");
         assertFields(a, "area", "2000000", "20000", "2.0", "0", "0", "3100", "21.53", "2.39", "0", "0", "0.02");
         enter(a, "area", 5, "1");
@@ -87,7 +79,7 @@ public class AaaUnitConvertersTest {
 
     @Test
     public void dataTransferSpeed() {
-        AaaDataTransferSpeedActivity a = open(AaaDataTransferSpeedActivity.class);
+        AaaDataTransferSpeedActivity a = start(AaaDataTransferSpeedActivity.class);
         enter(a, "data", 3, "1");
         assertFields(a, "data", "1000000", "1000", "1.0", "0", "0", "8000000", "8000", "8", "0.01", "0");
         enter(a, "data", 6, "8000");
@@ -96,7 +88,7 @@ public class AaaUnitConvertersTest {
 
     @Test
     public void energy() {
-        AaaEnergyActivity a = open(AaaEnergyActivity.class);
+        AaaEnergyActivity a = start(AaaEnergyActivity.class);
         enter(a, "energy", 9, "1");
         assertFields(a, "energy", "3.6", "3600", "3600000", "36000000000000", "22469435080240000000000000",
                 "859.85", "859845.23", "2655223.74", "1.0", "1000", "3412.14");
@@ -107,7 +99,7 @@ public class AaaUnitConvertersTest {
 
     @Test
     public void force() {
-        AaaForceActivity a = open(AaaForceActivity.class);
+        AaaForceActivity a = start(AaaForceActivity.class);
         enter(a, "force", 1, "10");
         assertFields(a, "force", "10.0", "1.02", "1019.72", "1000000", "2.25", "35.97");
         enter(a, "force", 5, "1");
@@ -116,7 +108,7 @@ public class AaaUnitConvertersTest {
 
     @Test
     public void powerShowsThreeDecimals() {
-        AaaPowerActivity a = open(AaaPowerActivity.class);
+        AaaPowerActivity a = start(AaaPowerActivity.class);
         enter(a, "power", 6, "1");
         assertFields(a, "power", "0.001", "0", "0.746", "745.7", "745699.872", "1.0");
         enter(a, "power", 3, "1");
@@ -125,7 +117,7 @@ public class AaaUnitConvertersTest {
 
     @Test
     public void pressure() {
-        AaaPressureActivity a = open(AaaPressureActivity.class);
+        AaaPressureActivity a = start(AaaPressureActivity.class);
         enter(a, "pressure", 2, "1");
         assertFields(a, "pressure", "0.99", "1.0", "1000", "100", "1000", "750.06", "100000", "2088.55", "14.5",
                 "750.06");
@@ -136,7 +128,7 @@ public class AaaUnitConvertersTest {
 
     @Test
     public void romanNumeralsFromANumberRoundedToAnInteger() {
-        TucRomanNumeralsActivity a = open(TucRomanNumeralsActivity.class);
+        TucRomanNumeralsActivity a = start(TucRomanNumeralsActivity.class);
         enter(a, "roman", 1, "1994");
         assertFields(a, "roman", "1994", "MCMXCIV");
         enter(a, "roman", 1, "12.6");
@@ -145,7 +137,7 @@ public class AaaUnitConvertersTest {
 
     @Test
     public void speed() {
-        TucSpeedActivity a = open(TucSpeedActivity.class);
+        TucSpeedActivity a = start(TucSpeedActivity.class);
         enter(a, "speed", 1, "100");
         assertFields(a, "speed", "100.0", "27.78", "62.14", "91.13", "5468.07", "0", "0.08", "54");
         enter(a, "speed", 8, "10");
@@ -154,7 +146,7 @@ public class AaaUnitConvertersTest {
 
     @Test
     public void temperature() {
-        TucTemperatureActivity a = open(TucTemperatureActivity.class);
+        TucTemperatureActivity a = start(TucTemperatureActivity.class);
         enter(a, "temp", 1, "37");
         assertFields(a, "temp", "37.0", "98.6", "310.15");
         enter(a, "temp", 2, "212");
@@ -163,7 +155,7 @@ public class AaaUnitConvertersTest {
 
     @Test
     public void timeUnit() {
-        AaaTimeActivity a = open(AaaTimeActivity.class);
+        AaaTimeActivity a = start(AaaTimeActivity.class);
         enter(a, "time", 5, "1");
         assertFields(a, "time", "86400000", "86400", "1440", "24", "1.0", "0.14", "0.03", "0", "0", "0", "0");
         enter(a, "time", 4, "1.5");
@@ -172,7 +164,7 @@ public class AaaUnitConvertersTest {
 
     @Test
     public void torque() {
-        AaaTorqueActivity a = open(AaaTorqueActivity.class);
+        AaaTorqueActivity a = start(AaaTorqueActivity.class);
         enter(a, "torque", 1, "10");
         assertFields(a, "torque", "10.0", "1000", "1.02", "7.38", "1000000", "88.51");
         enter(a, "torque", 4, "1");
@@ -181,7 +173,7 @@ public class AaaUnitConvertersTest {
 
     @Test
     public void weight() {
-        AaaWeightActivity a = open(AaaWeightActivity.class);
+        AaaWeightActivity a = start(AaaWeightActivity.class);
         enter(a, "weight", 4, "1");
         assertFields(a, "weight", "1000000", "100000", "1000", "1.0", "0", "35.27", "2.2", "0.16", "0", "0");
         enter(a, "weight", 7, "1");
@@ -190,7 +182,7 @@ public class AaaUnitConvertersTest {
 
     @Test
     public void dotGivesItsMessageAndOtherBadInputChangesNothing() {
-        AaaForceActivity a = open(AaaForceActivity.class);
+        AaaForceActivity a = start(AaaForceActivity.class);
         enter(a, "force", 5, "1");
         Dialog dialog = enter(a, "force", 2, ".");
         assertEquals("Please Enter Valid Data", ShadowToast.getTextOfLatestToast());
@@ -204,7 +196,7 @@ public class AaaUnitConvertersTest {
 
     @Test
     public void clearItemAsksThenEmptiesEveryField() {
-        AaaWeightActivity a = open(AaaWeightActivity.class);
+        AaaWeightActivity a = start(AaaWeightActivity.class);
         enter(a, "weight", 4, "1");
         shadowOf(a).clickMenuItem(R.id.action_clearAaa);
         Dialog ask = ShadowDialog.getLatestDialog();
@@ -220,7 +212,7 @@ public class AaaUnitConvertersTest {
 
     @Test
     public void romanNumeralsAbove3999AndFromLetters() {
-        TucRomanNumeralsActivity a = open(TucRomanNumeralsActivity.class);
+        TucRomanNumeralsActivity a = start(TucRomanNumeralsActivity.class);
         enter(a, "roman", 1, "4000");
         assertEquals("Less than 4000", ShadowToast.getTextOfLatestToast());
         assertFields(a, "roman", "4000", "");
@@ -239,11 +231,11 @@ public class AaaUnitConvertersTest {
 
     @Test
     public void mendedRowsFeetPerMinuteAndSquareFeet() {
-        TucSpeedActivity speed = open(TucSpeedActivity.class);
+        TucSpeedActivity speed = start(TucSpeedActivity.class);
         enter(speed, "speed", 5, "60");
         assertFields(speed, "speed", "1.1", "0.3", "0.68", "1", "60.0", "0", "0", "0.59");
 
-        AaaUnitAreaActivity area = open(AaaUnitAreaActivity.class);
+        AaaUnitAreaActivity area = start(AaaUnitAreaActivity.class);
         enter(area, "area", 7, "43560");
         assertEquals("1", field(area, "area", 10).getText().toString());
         enter(area, "area", 7, "27878400");

@@ -14,7 +14,7 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.cymemex.gstcalculator.taxgstlite.Finance_Aaa.AaaFinanceToolsTest;
+import com.cymemex.gstcalculator.taxgstlite.AaaScreenKit;
 import com.cymemex.gstcalculator.taxgstlite.R;
 import com.sun.net.httpserver.HttpServer;
 
@@ -98,14 +98,14 @@ public class AaaCurrencyConverterActivityTest {
 
     @Test
     public void convertsAtTheServedRatesBothWays() throws Exception {
-        AaaCurrencyConverterActivity a = AaaFinanceToolsTest.start(AaaCurrencyConverterActivity.class);
+        AaaCurrencyConverterActivity a = AaaScreenKit.start(AaaCurrencyConverterActivity.class);
         assertEquals("USD", text(a, R.id.Text1Aaa));
         assertEquals("$", text(a, R.id.Text3Aaa));
         assertEquals("INR", text(a, R.id.Text2Aaa));
         assertEquals("\u20B9", text(a, R.id.Text4Aaa));
         assertEquals("1", text(a, R.id.editText_cc1Aaa));
 
-        AaaFinanceToolsTest.type(a, R.id.editText_cc1Aaa, "2.5");
+        AaaScreenKit.type(a, R.id.editText_cc1Aaa, "2.5");
         click(a, R.id.save_ItemDataAaa);
         await(() -> text(a, R.id.editText_cc2Aaa).equals("200"));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
@@ -115,31 +115,31 @@ public class AaaCurrencyConverterActivityTest {
         assertEquals("INR", text(a, R.id.Text1Aaa));
         assertEquals("USD", text(a, R.id.Text2Aaa));
         assertEquals("", text(a, R.id.editText_cc2Aaa));
-        AaaFinanceToolsTest.type(a, R.id.editText_cc1Aaa, "400");
+        AaaScreenKit.type(a, R.id.editText_cc1Aaa, "400");
         click(a, R.id.save_ItemDataAaa);
         await(() -> text(a, R.id.editText_cc2Aaa).equals("5"));
 
         click(a, R.id.save_ClearAaa);
         assertEquals("", text(a, R.id.editText_cc1Aaa));
         assertEquals("", text(a, R.id.editText_cc2Aaa));
-        AaaFinanceToolsTest.heartAndUp(a, 26);
+        AaaScreenKit.heartAndUp(a, 26);
     }
 
     @Test
     public void invalidInputAndNoConnectionConvertNothing() throws Exception {
-        AaaCurrencyConverterActivity a = AaaFinanceToolsTest.start(AaaCurrencyConverterActivity.class);
-        AaaFinanceToolsTest.type(a, R.id.editText_cc1Aaa, "");
+        AaaCurrencyConverterActivity a = AaaScreenKit.start(AaaCurrencyConverterActivity.class);
+        AaaScreenKit.type(a, R.id.editText_cc1Aaa, "");
         click(a, R.id.save_ItemDataAaa);
         assertEquals("Input value.", ((EditText) a.findViewById(R.id.editText_cc1Aaa)).getError());
         for (String bad : new String[] {".", "-", "-."}) {
             ShadowToast.reset();
-            AaaFinanceToolsTest.type(a, R.id.editText_cc1Aaa, bad);
+            AaaScreenKit.type(a, R.id.editText_cc1Aaa, bad);
             click(a, R.id.save_ItemDataAaa);
             assertEquals("Please Enter Valid Data", ShadowToast.getTextOfLatestToast());
         }
 
         connected(false);
-        AaaFinanceToolsTest.type(a, R.id.editText_cc1Aaa, "3");
+        AaaScreenKit.type(a, R.id.editText_cc1Aaa, "3");
         click(a, R.id.save_ItemDataAaa);
         assertEquals(NO_CONNECTION, ShadowToast.getTextOfLatestToast());
         assertEquals(null, ShadowDialog.getLatestDialog());
@@ -152,11 +152,11 @@ public class AaaCurrencyConverterActivityTest {
 
     @Test
     public void ratesSourceDownShowsTheConnectionMessage() throws Exception {
-        AaaCurrencyConverterActivity a = AaaFinanceToolsTest.start(AaaCurrencyConverterActivity.class);
+        AaaCurrencyConverterActivity a = AaaScreenKit.start(AaaCurrencyConverterActivity.class);
         server.stop(0);
         server = null;
         ShadowToast.reset();
-        AaaFinanceToolsTest.type(a, R.id.editText_cc1Aaa, "7");
+        AaaScreenKit.type(a, R.id.editText_cc1Aaa, "7");
         click(a, R.id.save_ItemDataAaa);
         await(() -> NO_CONNECTION.equals(ShadowToast.getTextOfLatestToast()));
         Dialog progress = ShadowDialog.getLatestDialog();

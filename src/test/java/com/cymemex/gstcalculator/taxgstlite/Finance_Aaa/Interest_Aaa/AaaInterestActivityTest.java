@@ -1,15 +1,12 @@
 package com.cymemex.gstcalculator.taxgstlite.Finance_Aaa.Interest_Aaa;
 
+import static com.cymemex.gstcalculator.taxgstlite.AaaScreenKit.*;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 
-import androidx.viewpager.widget.ViewPager;
-
-import com.cymemex.gstcalculator.taxgstlite.Finance_Aaa.AaaFinanceToolsTest;
+import com.cymemex.gstcalculator.taxgstlite.Finance_Aaa.Interest_Aaa.Fragment_Aaa.AaaCompoundInterestFragment;
+import com.cymemex.gstcalculator.taxgstlite.Finance_Aaa.Interest_Aaa.Fragment_Aaa.AaaSimpleInterestFragment;
 import com.cymemex.gstcalculator.taxgstlite.R;
 import com.google.android.material.tabs.TabLayout;
 
@@ -21,39 +18,13 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class AaaInterestActivityTest {
 
-    private static View page(AaaInterestActivity a, String title) {
-        TabLayout tabs = a.findViewById(R.id.tabsAaa);
-        for (int i = 0; i < tabs.getTabCount(); i++) {
-            if (title.contentEquals(tabs.getTabAt(i).getText())) tabs.getTabAt(i).select();
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        ViewPager pager = a.findViewById(R.id.viewpagerAaa);
-        return a.getSupportFragmentManager().getFragments().get(pager.getCurrentItem()).getView();
-    }
-
-    private static void type(View page, int id, String text) {
-        EditText e = page.findViewById(id);
-        e.requestFocus();
-        shadowOf((android.app.Activity) page.getContext()).setCurrentFocus(e);
-        e.setText(text);
-    }
-
-    private static String text(View page, int id) {
-        return ((EditText) page.findViewById(id)).getText().toString();
-    }
-
-    private static void click(View page, int id) {
-        page.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void simpleAndCompoundInterestPages() {
-        AaaInterestActivity a = AaaFinanceToolsTest.start(AaaInterestActivity.class);
+        AaaInterestActivity a = start(AaaInterestActivity.class);
         TabLayout tabs = a.findViewById(R.id.tabsAaa);
         assertEquals(2, tabs.getTabCount());
 
-        View simple = page(a, "Simple Interest");
+        View simple = openTab(a, "Simple Interest", AaaSimpleInterestFragment.class);
         type(simple, R.id.editText_si1Aaa, "1000");
         type(simple, R.id.editText_si2Aaa, "5");
         type(simple, R.id.editText_si3Aaa, "2");
@@ -61,7 +32,7 @@ public class AaaInterestActivityTest {
         assertEquals("100", text(simple, R.id.editText_si4Aaa));
         assertEquals("1100", text(simple, R.id.editText_si5Aaa));
 
-        View compound = page(a, "Compound Interest");
+        View compound = openTab(a, "Compound Interest", AaaCompoundInterestFragment.class);
         type(compound, R.id.editText_ci1Aaa, "1000");
         type(compound, R.id.editText_ci2Aaa, "10");
         type(compound, R.id.editText_ci3Aaa, "2");
@@ -75,21 +46,21 @@ public class AaaInterestActivityTest {
         assertEquals("1220.39", text(compound, R.id.editText_ci6Aaa));
 
         assertEquals(View.GONE, a.findViewById(R.id.mainBannerAaa).getVisibility());
-        AaaFinanceToolsTest.heartAndUp(a, 31);
+        heartAndUp(a, 31);
     }
 
     @Test
     public void interestMessagesAndClear() {
-        AaaInterestActivity a = AaaFinanceToolsTest.start(AaaInterestActivity.class);
-        View simple = page(a, "Simple Interest");
+        AaaInterestActivity a = start(AaaInterestActivity.class);
+        View simple = openTab(a, "Simple Interest", AaaSimpleInterestFragment.class);
         click(simple, R.id.calculate_si1Aaa);
-        assertEquals("Input principal value.", ((EditText) simple.findViewById(R.id.editText_si1Aaa)).getError());
+        assertEquals("Input principal value.", error(simple, R.id.editText_si1Aaa));
         type(simple, R.id.editText_si1Aaa, "500");
         click(simple, R.id.calculate_si1Aaa);
-        assertEquals("Input rate percentage.", ((EditText) simple.findViewById(R.id.editText_si2Aaa)).getError());
+        assertEquals("Input rate percentage.", error(simple, R.id.editText_si2Aaa));
         type(simple, R.id.editText_si2Aaa, "4");
         click(simple, R.id.calculate_si1Aaa);
-        assertEquals("Input time period.", ((EditText) simple.findViewById(R.id.editText_si3Aaa)).getError());
+        assertEquals("Input time period.", error(simple, R.id.editText_si3Aaa));
         type(simple, R.id.editText_si3Aaa, ".");
         click(simple, R.id.calculate_si1Aaa);
         assertEquals("Enter Valid Data", ShadowToast.getTextOfLatestToast());
@@ -101,12 +72,12 @@ public class AaaInterestActivityTest {
         assertEquals("", text(simple, R.id.editText_si1Aaa));
         assertEquals("", text(simple, R.id.editText_si4Aaa));
 
-        View compound = page(a, "Compound Interest");
+        View compound = openTab(a, "Compound Interest", AaaCompoundInterestFragment.class);
         type(compound, R.id.editText_ci1Aaa, "1000");
         type(compound, R.id.editText_ci2Aaa, "10");
         type(compound, R.id.editText_ci3Aaa, "2");
         click(compound, R.id.calculate_ci1Aaa);
-        assertEquals("Input compounding per year.", ((EditText) compound.findViewById(R.id.editText_ci4Aaa)).getError());
+        assertEquals("Input compounding per year.", error(compound, R.id.editText_ci4Aaa));
         click(compound, R.id.clear_ci1Aaa);
         assertEquals("", text(compound, R.id.editText_ci1Aaa));
     }
