@@ -14,17 +14,14 @@ public class OneSignal {
         void notificationWillShowInForeground(OSNotificationReceivedEvent event);
     }
 
-    private static Context appContext;
-    private static String appId;
     private static OSNotificationOpenedHandler openedHandler;
     private static OSNotificationWillShowInForegroundHandler foregroundHandler;
 
+    /** Nothing to set up: there is no push service behind this stand-in. */
     public static void initWithContext(Context context) {
-        appContext = context.getApplicationContext();
     }
 
     public static void setAppId(String id) {
-        appId = id;
     }
 
     public static void setNotificationOpenedHandler(OSNotificationOpenedHandler handler) {

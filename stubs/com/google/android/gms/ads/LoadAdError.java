@@ -2,10 +2,10 @@
 package com.google.android.gms.ads;
 
 public class LoadAdError extends AdError {
-    /** Error code 3 is the SDK's "no fill": there is no ad network behind this stand-in. */
-    static final LoadAdError NO_FILL = new LoadAdError(3, "No fill: no ad network in this build.");
+    /** There is no ad network behind this stand-in. */
+    public static final LoadAdError NO_FILL = new LoadAdError("No fill: no ad network in this build.");
 
-    public LoadAdError(int code, String message) {
-        super(code, message);
+    private LoadAdError(String message) {
+        super(message);
     }
 }

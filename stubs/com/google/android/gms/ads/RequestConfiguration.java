@@ -1,25 +1,17 @@
-// Stand-in for the Google Mobile Ads SDK (see MobileAds.java): the test device list is kept, unused.
+// Stand-in for the Google Mobile Ads SDK (see MobileAds.java): with no ad network, the test device
+// list has nothing to change, so it is not kept.
 package com.google.android.gms.ads;
 
 import java.util.List;
 
 public class RequestConfiguration {
-    private final List<String> testDeviceIds;
-
-    private RequestConfiguration(List<String> testDeviceIds) {
-        this.testDeviceIds = testDeviceIds;
-    }
-
     public static class Builder {
-        private List<String> testDeviceIds;
-
         public Builder setTestDeviceIds(List<String> ids) {
-            testDeviceIds = ids;
             return this;
         }
 
         public RequestConfiguration build() {
-            return new RequestConfiguration(testDeviceIds);
+            return new RequestConfiguration();
         }
     }
 }

@@ -19,7 +19,7 @@ public abstract class AppOpenAd {
 
     public static void load(Context context, String adUnitId, AdRequest request, int orientation,
             AppOpenAdLoadCallback callback) {
-        callback.onAdFailedToLoad(new LoadAdError(3, "No fill: no ad network in this build."));
+        callback.onAdFailedToLoad(LoadAdError.NO_FILL);
     }
 
     public abstract void setFullScreenContentCallback(FullScreenContentCallback callback);

@@ -11,7 +11,7 @@ import com.google.android.gms.ads.LoadAdError;
 public abstract class InterstitialAd {
     public static void load(Context context, String adUnitId, AdRequest request,
             InterstitialAdLoadCallback callback) {
-        callback.onAdFailedToLoad(new LoadAdError(3, "No fill: no ad network in this build."));
+        callback.onAdFailedToLoad(LoadAdError.NO_FILL);
     }
 
     public abstract void setFullScreenContentCallback(FullScreenContentCallback callback);
