@@ -19,7 +19,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.cymemex.gstcalculator.taxgstlite.DbHelper_Aaa.AaaDatabaseFavoriteList;
-import com.cymemex.gstcalculator.taxgstlite.Model.MyData;
 import com.google.android.material.tabs.TabLayout;
 
 import org.robolectric.Robolectric;
@@ -133,9 +132,8 @@ public final class AaaScreenKit {
         return names;
     }
 
-    /** The heart adds the tool (MyData index) to favourites once and takes it out again; up closes. */
-    public static void heartAndUp(Activity a, int index) {
-        String name = MyData.nameArrayveer[index];
+    /** The heart adds the tool to favourites once under its name and takes it out again; up closes. */
+    public static void heartAndUp(Activity a, String name) {
         assertEquals(name, 0, Collections.frequency(favourites(), name));
         shadowOf(a).clickMenuItem(R.id.action_likeAaa);
         assertEquals(name, 1, Collections.frequency(favourites(), name));

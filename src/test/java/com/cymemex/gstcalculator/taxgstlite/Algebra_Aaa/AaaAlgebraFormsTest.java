@@ -2,18 +2,14 @@ package com.cymemex.gstcalculator.taxgstlite.Algebra_Aaa;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
 import androidx.appcompat.app.AppCompatActivity;
-import android.database.Cursor;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Spinner;
-
-import org.robolectric.RuntimeEnvironment;
 
 import com.cymemex.gstcalculator.taxgstlite.Algebra_Aaa.Avragemean_Aaa.AaaAverageMeanActivity;
 import com.cymemex.gstcalculator.taxgstlite.Algebra_Aaa.Combination_Aaa.AaaCombinationActivity;
@@ -23,7 +19,7 @@ import com.cymemex.gstcalculator.taxgstlite.Algebra_Aaa.FractionSimplifier_Aaa.A
 import com.cymemex.gstcalculator.taxgstlite.Algebra_Aaa.GcfLcm_Aaa.AaaGCFLCMActivity;
 import com.cymemex.gstcalculator.taxgstlite.Algebra_Aaa.Percentage_Aaa.AaaPercentageActivity;
 import com.cymemex.gstcalculator.taxgstlite.Algebra_Aaa.ProportionRatio_Aaa.AaaProportionRatioActivity;
-import com.cymemex.gstcalculator.taxgstlite.DbHelper_Aaa.AaaDatabaseFavoriteList;
+import com.cymemex.gstcalculator.taxgstlite.AaaScreenKit;
 import com.cymemex.gstcalculator.taxgstlite.R;
 
 import org.junit.Test;
@@ -239,16 +235,6 @@ public class AaaAlgebraFormsTest extends AaaAlgebraScreenKit {
         assertEquals("", text(R.id.editText_gl3Aaa) + text(R.id.editText_gl4Aaa));
     }
 
-    private int favouriteRows(String name) {
-        try (Cursor cursor = new AaaDatabaseFavoriteList(RuntimeEnvironment.getApplication()).getAllDataAaa()) {
-            int rows = 0;
-            for (boolean more = cursor.moveToFirst(); more; more = cursor.moveToNext()) {
-                if (name.equals(cursor.getString(cursor.getColumnIndexOrThrow("Favoriteitem_name")))) rows++;
-            }
-            return rows;
-        }
-    }
-
     @Test
     public void everyAlgebraScreenHeartTogglesItsFavouriteAndTheUpArrowCloses() {
         Object[][] screens = {
@@ -264,13 +250,7 @@ public class AaaAlgebraFormsTest extends AaaAlgebraScreenKit {
         for (Object[] screen : screens) {
             @SuppressWarnings("unchecked")
             Activity opened = open((Class<? extends AppCompatActivity>) screen[0]);
-            String name = (String) screen[1];
-            shadowOf(opened).clickMenuItem(R.id.action_likeAaa);
-            assertEquals(name, 1, favouriteRows(name));
-            shadowOf(opened).clickMenuItem(R.id.action_likeAaa);
-            assertEquals(name, 0, favouriteRows(name));
-            shadowOf(opened).clickMenuItem(android.R.id.home);
-            assertTrue(name, opened.isFinishing());
+            AaaScreenKit.heartAndUp(opened, (String) screen[1]);
         }
     }
 }

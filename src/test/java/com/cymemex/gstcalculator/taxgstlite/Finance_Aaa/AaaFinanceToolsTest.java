@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.Spinner;
 
+import com.cymemex.gstcalculator.taxgstlite.Model.MyData;
 import com.cymemex.gstcalculator.taxgstlite.R;
 
 import org.junit.Test;
@@ -30,7 +31,7 @@ public class AaaFinanceToolsTest {
         click(a, R.id.calculate_fu1Aaa);
         assertEquals("2.5", text(a, R.id.editText_fu3Aaa));
         assertBannerHidden(a);
-        heartAndUp(a, 27);
+        heartAndUp(a, MyData.nameArrayveer[27]);
     }
 
     @Test
@@ -68,7 +69,7 @@ public class AaaFinanceToolsTest {
         click(a, R.id.calculate_fs1Aaa);
         assertEquals("100", text(a, R.id.editText_fs3Aaa));
         assertEquals("18", text(a, R.id.editText_fs4Aaa));
-        heartAndUp(a, 28);
+        heartAndUp(a, MyData.nameArrayveer[28]);
     }
 
     @Test
@@ -107,7 +108,7 @@ public class AaaFinanceToolsTest {
         type(a, R.id.editText_ft2Aaa, "0");
         click(a, R.id.calculate_ft1Aaa);
         assertEquals("\u221E", text(a, R.id.editText_ft6Aaa));
-        heartAndUp(a, 29);
+        heartAndUp(a, MyData.nameArrayveer[29]);
     }
 
     @Test
@@ -152,7 +153,7 @@ public class AaaFinanceToolsTest {
         click(a, R.id.calculate_fl1Aaa);
         assertEquals("8884.88", text(a, R.id.editText_fl4Aaa));
         assertEquals("106618.55", text(a, R.id.editText_fl5Aaa));
-        heartAndUp(a, 30);
+        heartAndUp(a, MyData.nameArrayveer[30]);
     }
 
     @Test

@@ -13,6 +13,7 @@ import com.cymemex.gstcalculator.taxgstlite.Health_Aaa.BodyMassIndex.Fragment.Aa
 import com.cymemex.gstcalculator.taxgstlite.Health_Aaa.DailyCaloricBurn.Fragment.AaaDailyImperialFragment;
 import com.cymemex.gstcalculator.taxgstlite.Health_Aaa.DailyCaloricBurn.Fragment.AaaDailyMetricFragment;
 import com.cymemex.gstcalculator.taxgstlite.Health_Aaa.DailyCaloricBurn_Aaa.AaaDailyCaloricBurnActivity;
+import com.cymemex.gstcalculator.taxgstlite.Model.MyData;
 import com.cymemex.gstcalculator.taxgstlite.R;
 
 import org.junit.Test;
@@ -199,7 +200,7 @@ public class AaaHealthToolsTest {
         List<Class<? extends Activity>> screens = Arrays.asList(AaaBodyMassIndexActivity.class,
                 AaaDailyCaloricBurnActivity.class, AaaBodyFatPercentageActivity.class);
         for (int i = 0; i < screens.size(); i++) {
-            heartAndUp(start(screens.get(i)), 32 + i);
+            heartAndUp(start(screens.get(i)), MyData.nameArrayveer[32 + i]);
         }
     }
 }

@@ -10,6 +10,7 @@ import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.widget.Button;
 
+import com.cymemex.gstcalculator.taxgstlite.Model.MyData;
 import com.cymemex.gstcalculator.taxgstlite.R;
 
 import org.junit.Test;
@@ -212,7 +213,7 @@ public class AaaMiscellaneousToolsTest {
         List<Class<? extends Activity>> screens = Arrays.asList(AaaAgeActivity.class, AaaTimeActivity.class,
                 AaaMileageActivity.class, AaaOhmActivity.class);
         for (int i = 0; i < screens.size(); i++) {
-            heartAndUp(start(screens.get(i)), 35 + i);
+            heartAndUp(start(screens.get(i)), MyData.nameArrayveer[35 + i]);
         }
     }
 }

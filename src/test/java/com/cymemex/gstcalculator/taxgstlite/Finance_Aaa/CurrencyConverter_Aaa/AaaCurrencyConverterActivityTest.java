@@ -15,6 +15,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.cymemex.gstcalculator.taxgstlite.AaaScreenKit;
+import com.cymemex.gstcalculator.taxgstlite.Model.MyData;
 import com.cymemex.gstcalculator.taxgstlite.R;
 import com.sun.net.httpserver.HttpServer;
 
@@ -122,7 +123,7 @@ public class AaaCurrencyConverterActivityTest {
         click(a, R.id.save_ClearAaa);
         assertEquals("", text(a, R.id.editText_cc1Aaa));
         assertEquals("", text(a, R.id.editText_cc2Aaa));
-        AaaScreenKit.heartAndUp(a, 26);
+        AaaScreenKit.heartAndUp(a, MyData.nameArrayveer[26]);
     }
 
     @Test

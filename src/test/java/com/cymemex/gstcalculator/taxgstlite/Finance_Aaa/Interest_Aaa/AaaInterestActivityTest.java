@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.cymemex.gstcalculator.taxgstlite.Finance_Aaa.Interest_Aaa.Fragment_Aaa.AaaCompoundInterestFragment;
 import com.cymemex.gstcalculator.taxgstlite.Finance_Aaa.Interest_Aaa.Fragment_Aaa.AaaSimpleInterestFragment;
+import com.cymemex.gstcalculator.taxgstlite.Model.MyData;
 import com.cymemex.gstcalculator.taxgstlite.R;
 import com.google.android.material.tabs.TabLayout;
 
@@ -46,7 +47,7 @@ public class AaaInterestActivityTest {
         assertEquals("1220.39", text(compound, R.id.editText_ci6Aaa));
 
         assertEquals(View.GONE, a.findViewById(R.id.mainBannerAaa).getVisibility());
-        heartAndUp(a, 31);
+        heartAndUp(a, MyData.nameArrayveer[31]);
     }
 
     @Test
