@@ -362,6 +362,7 @@ class AaaBasicCalculatorActivity : AppCompatActivity() {
 
 
             textviewAaa.setText("")
+            countAaa = 0
             // Empty input evaluates as "0.0", which is also the value that skips saving to
             // history.
             if (expressionAaa.length == 0) expressionAaa = "0.0"
@@ -909,19 +910,25 @@ class AaaBasicCalculatorActivity : AppCompatActivity() {
         // comma appears, so sqrt, abs, log, ln and cbrt also go to evalAaa (degrees). Text with
         // none of these letters goes to exp4j.
         if (operationsTrigAaa.toRegex().containsMatchIn(stringNumberAaa)) {
-            valueAaa = evalAaa(stringNumberAaa)
-            Log.e("AL--MyCalc", "==>" + valueAaa)
-            edittextAaa.setText(valueAaa.toString())
+            try {
+                valueAaa = evalAaa(stringNumberAaa)
+                Log.e("AL--MyCalc", "==>" + valueAaa)
+                edittextAaa.setText(valueAaa.toString())
+            } catch (e: Exception) {
+                edittextAaa.setText("Invalid Expression")
+                e.printStackTrace()
+            }
 
         } else {
             // check brackets number close,open
             checkBracketsNumberAaa()
-            // Errors from exp4j are swallowed, and edittextAaa then keeps whatever it showed.
+            // Errors from exp4j leave "Invalid Expression" in edittextAaa.
             try {
                 piexpressionAaa = ExpressionBuilder(stringNumberAaa).build()
                 valueAaa = piexpressionAaa!!.evaluate()
                 edittextAaa.setText(valueAaa.toString())
             } catch (e: Exception) {
+                edittextAaa.setText("Invalid Expression")
                 e.message
             }
         }

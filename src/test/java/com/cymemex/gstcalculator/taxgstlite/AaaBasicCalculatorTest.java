@@ -67,6 +67,10 @@ public class AaaBasicCalculatorTest {
 
         assertEquals("50/100.00=0.5", history().get(0));
         assertEquals("12+3*2=18", history().get(1));
+
+        press(activity, R.id.buttonClearAaa, R.id.button1Aaa, R.id.buttonDecimalPointAaa, R.id.button5Aaa,
+                R.id.buttonEqualsAaa, R.id.button2Aaa, R.id.buttonDecimalPointAaa, R.id.button5Aaa);
+        assertEquals("2.5", expression(activity));
     }
 
     @Test
@@ -102,6 +106,12 @@ public class AaaBasicCalculatorTest {
         assertEquals("Invalid Expression", result(activity));
 
         press(activity, R.id.buttonClearAaa, R.id.button5Aaa, R.id.buttonAddAaa, R.id.buttonEqualsAaa);
+        assertEquals("Invalid Expression", result(activity));
+
+        press(activity, R.id.buttonClearAaa, R.id.buttonSineAaa, R.id.buttonEqualsAaa);
+        assertEquals("Invalid Expression", result(activity));
+        press(activity, R.id.buttonClearAaa, R.id.buttonleftParenAaa, R.id.button2Aaa, R.id.buttonAddAaa,
+                R.id.button3Aaa, R.id.buttonEqualsAaa);
         assertEquals("Invalid Expression", result(activity));
         assertEquals(0, history().size());
     }
