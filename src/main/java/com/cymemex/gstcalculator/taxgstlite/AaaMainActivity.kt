@@ -226,6 +226,7 @@ class AaaMainActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        isShown = false
 
     }
 
@@ -318,8 +319,8 @@ class AaaMainActivity : AppCompatActivity() {
     }
 
     override fun onBackPressed() {
-        // isShown lives in the companion object, so it is shared by every instance and survives
-        // recreation. Both buttons reset it; while the dialog is up, back presses do nothing.
+        // isShown lives in the companion object, so it is shared by every instance. Both buttons
+        // and onDestroy reset it; while the dialog is up, back presses do nothing.
         if (!isShown) {
             isShown = true
             val dialog = Dialog(this)

@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 
@@ -191,11 +192,13 @@ public class AaaMainActivityTest {
         assertFalse(again.isShowing());
         assertTrue(activity.isFinishing());
 
-        // the process lives on: the next main screen still asks on Back
-        AaaMainActivity next = start(AaaMainActivity.class);
-        Dialog afterYes = pressBack(next);
+        // the process lives on: the next main screen still asks on Back, and asks again once turned
+        ActivityController<AaaMainActivity> next = Robolectric.buildActivity(AaaMainActivity.class).setup();
+        Dialog afterYes = pressBack(next.get());
         assertNotNull(afterYes);
         assertTrue(afterYes.isShowing());
+        next.recreate();
+        assertNotNull(pressBack(next.get()));
     }
 
     private static Class<?> classOf(Intent intent) {
