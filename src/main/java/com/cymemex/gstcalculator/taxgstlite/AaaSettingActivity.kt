@@ -96,12 +96,20 @@ class AaaSettingActivity : AppCompatActivity() {
         rel_moreAaa = findViewById(R.id.rel_moreAaa)
         // The target URL comes from preferences, so its value depends on what was saved there.
         rel_moreAaa!!.setOnClickListener {
-            startActivity(
-                Intent(
-                    Intent.ACTION_VIEW,
-                    Uri.parse(prefenrencUtilsAaa.getMoreAppsAaa())
+            try {
+                startActivity(
+                    Intent(
+                        Intent.ACTION_VIEW,
+                        Uri.parse(prefenrencUtilsAaa.getMoreAppsAaa())
+                    )
                 )
-            )
+            } catch (e: ActivityNotFoundException) {
+                Toast.makeText(
+                    this,
+                    " unable to find GST Tax Calculator Lite app",
+                    Toast.LENGTH_LONG
+                ).show()
+            }
         }
 
         rel_policyAaa = findViewById(R.id.rel_policyAaa)
