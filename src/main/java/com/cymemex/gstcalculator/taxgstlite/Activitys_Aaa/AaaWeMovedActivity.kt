@@ -35,7 +35,7 @@ class AaaWeMovedActivity : AppCompatActivity() {
                 // ACTION_VIEW lets the system choose the app that opens the URL.
                 startActivity(Intent("android.intent.action.VIEW", Uri.parse(stringExtra)))
             } catch (e: ActivityNotFoundException) {
-                startActivity(Intent("android.intent.action.VIEW", Uri.parse(stringExtra)))
+                e.printStackTrace()
             }
         }
     }
