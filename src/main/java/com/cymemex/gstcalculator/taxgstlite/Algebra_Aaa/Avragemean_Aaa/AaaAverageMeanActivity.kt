@@ -149,10 +149,14 @@ class AaaAverageMeanActivity : AppCompatActivity() {
                     editText6Aaa!!.setText(format_am.format(harAaa))
                 } catch (e: NumberFormatException) {
                     // Input such as a lone "-" still fails to parse. The stored values reset to
-                    // zero and the result fields keep their old text.
+                    // zero and the result fields are cleared.
                     value1Aaa = 0.0
                     value2Aaa = 0.0
                     value3Aaa = 0.0
+                    editText4Aaa!!.setText("")
+                    editText5Aaa!!.setText("")
+                    editText6Aaa!!.setText("")
+                    Toast.makeText(this, "Enter Valid Data", Toast.LENGTH_LONG).show()
                 }
             } else {
                 Toast.makeText(this, "Enter Valid Data", Toast.LENGTH_LONG).show()
