@@ -127,6 +127,15 @@ public class AaaAlgebraFormsTest extends AaaAlgebraScreenKit {
         assertEquals("120.0", combination("Yes", "No"));
         assertEquals("20.0", combination("No", "No"));
         assertEquals("56.0", combination("No", "Yes"));
+        type(R.id.editText_c1Aaa, "2");
+        type(R.id.editText_c2Aaa, "3");
+        assertEquals("0.0", combination("Yes", "No"));
+        assertEquals("0.0", combination("No", "No"));
+        type(R.id.editText_c1Aaa, "200");
+        type(R.id.editText_c2Aaa, "2");
+        assertEquals("39800.0", combination("Yes", "No"));
+        assertEquals("19900.0", combination("No", "No"));
+        assertEquals("20100.0", combination("No", "Yes"));
     }
 
     @Test

@@ -29,7 +29,9 @@ import com.cymemex.gstcalculator.taxgstlite.ads_include_Aaa.main_Aaa.AaaAdsGloba
 import com.cymemex.gstcalculator.taxgstlite.ads_include_Aaa.utils_Aaa.AaaMyPreferenceManager
 
 import java.io.ByteArrayOutputStream
+import java.math.BigDecimal
 import java.math.BigInteger
+import java.math.MathContext
 
 class AaaCombinationActivity : AppCompatActivity() {
 
@@ -129,9 +131,9 @@ class AaaCombinationActivity : AppCompatActivity() {
                             iAaa++
                         }
 
-                        // The product stays exact in BigInteger. Only the final division goes
-                        // through double, which turns any factorial above 170! into Infinity.
-                        ansAaa = fact1.toDouble() / fact2.toDouble()
+                        // The product stays exact in BigInteger, and the division is done in
+                        // BigDecimal before the result is converted to double.
+                        ansAaa = if (value2Aaa > value1Aaa) 0.0 else BigDecimal(fact1).divide(BigDecimal(fact2), MathContext.DECIMAL128).toDouble()
                         editText3Aaa!!.setText("" + ansAaa)
                     } else if (n == "No" && r == "No") {
                         // This is n!/(r!(n-r)!). With n=5, r=2 it is 120/(2*6) = 10.0.
@@ -154,9 +156,9 @@ class AaaCombinationActivity : AppCompatActivity() {
                             fact3 = fact3.multiply(BigInteger.valueOf(iAaa.toLong()))
                             iAaa++
                         }
-                        // The denominator is multiplied as doubles, so it can reach Infinity
-                        // before the division.
-                        ansAaa = fact1.toDouble() / (fact2.toDouble() * fact3.toDouble())
+                        // The denominator is multiplied exactly in BigInteger before the
+                        // division.
+                        ansAaa = if (value2Aaa > value1Aaa) 0.0 else BigDecimal(fact1).divide(BigDecimal(fact2.multiply(fact3)), MathContext.DECIMAL128).toDouble()
                         editText3Aaa!!.setText("" + ansAaa)
                     } else if (n == "No" && r == "Yes") {
                         // This is (n+r-1)!/(r!(n-1)!). With n=5, r=2 it is 720/(2*24) = 15.0.
@@ -180,8 +182,7 @@ class AaaCombinationActivity : AppCompatActivity() {
                             fact3 = fact3.multiply(BigInteger.valueOf(iAaa.toLong()))
                             iAaa++
                         }
-                        perm3Aaa = fact2.toDouble() * fact3.toDouble()
-                        ansAaa = fact1.toDouble() / perm3Aaa
+                        ansAaa = BigDecimal(fact1).divide(BigDecimal(fact2.multiply(fact3)), MathContext.DECIMAL128).toDouble()
                         editText3Aaa!!.setText("" + ansAaa)
                     }
                 } catch (e: NumberFormatException) {
