@@ -88,7 +88,7 @@ class AaaQuadraticEquationFragment : Fragment() {
                 try {
 
                     // Text such as "-" or "1.2.3" makes toFloat throw NumberFormatException, which
-                    // the handler below only logs; the result fields then stay blank.
+                    // the handler below logs and reports to the user; the result fields then stay blank.
                     try {
                         val input1 =  editText1Aaa!!.text.toString().toFloat()
                         val input2 = editText2Aaa!!.text.toString().toFloat()
@@ -131,6 +131,7 @@ class AaaQuadraticEquationFragment : Fragment() {
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        Toast.makeText(requireActivity(), "Enter Valid Data", Toast.LENGTH_LONG).show()
                     }
                 } catch (e: NumberFormatException) {
                     value3Aaa = 0.0
