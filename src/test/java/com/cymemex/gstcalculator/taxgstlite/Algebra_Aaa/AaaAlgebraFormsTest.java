@@ -188,8 +188,9 @@ public class AaaAlgebraFormsTest extends AaaAlgebraScreenKit {
         click(R.id.calculate_fd1Aaa);
         assertEquals("0.3333333333333333", text(R.id.editText_fd3Aaa));
         type(R.id.editText_fd2Aaa, "0");
+        ShadowToast.reset();
         click(R.id.calculate_fd1Aaa);
-        assertEquals("Infinity", text(R.id.editText_fd3Aaa));
+        assertEquals("Enter Valid Data", ShadowToast.getTextOfLatestToast());
         click(R.id.clear_fd1Aaa);
         click(R.id.calculate_fd1Aaa);
         assertEquals("Input value.", error(R.id.editText_fd1Aaa));

@@ -94,8 +94,12 @@ class AaaFractionToDecimalActivity : AppCompatActivity() {
                 try {
                     value1Aaa = editText1Aaa!!.getText().toString().toDouble()
                     value2Aaa = editText2Aaa!!.getText().toString().toDouble()
-                    // Double division never throws here. 3 / 4 gives 0.75, 1 / 0 gives Infinity,
-                    // and 0 / 0 gives NaN, so a zero denominator still reaches the result field.
+                    if (value2Aaa == 0.0) {
+                        Toast.makeText(this@AaaFractionToDecimalActivity, "Enter Valid Data", Toast.LENGTH_LONG).show()
+                        return@OnClickListener
+                    }
+                    // Double division never throws here. 3 / 4 gives 0.75, and a zero denominator,
+                    // which would give Infinity or NaN, is turned away above.
                     ansAaa = value1Aaa / value2Aaa
                     // The text comes from Double.toString. 1 / 8 shows "0.125", 1 / 3 shows
                     // "0.3333333333333333", and 1 / 100000 shows "1.0E-5".
