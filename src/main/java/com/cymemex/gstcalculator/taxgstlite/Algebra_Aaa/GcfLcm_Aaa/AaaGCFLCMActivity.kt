@@ -111,8 +111,8 @@ class AaaGCFLCMActivity : AppCompatActivity() {
                 keybordcloseAaa()
                 try {
                     // toInt throws NumberFormatException for letters, a lone "-", or values
-                    // outside the Int range. The catch below resets both values, leaves the result
-                    // fields as they were, and shows no message.
+                    // outside the Int range. The catch below resets both values, clears the result
+                    // fields, and shows a message.
                     value1Aaa = editText1Aaa!!.text.toString().toInt()
                     value2Aaa = editText2Aaa!!.text.toString().toInt()
                     // GCF(0, 0) is 0, so letting a zero through would make LCMAaa divide by zero.
@@ -131,6 +131,13 @@ class AaaGCFLCMActivity : AppCompatActivity() {
                 } catch (e: NumberFormatException) {
                     value1Aaa = 0
                     value2Aaa = 0
+                    editText3Aaa!!.setText("")
+                    editText4Aaa!!.setText("")
+                    Toast.makeText(
+                        this@AaaGCFLCMActivity,
+                        "Enter Valid Data",
+                        Toast.LENGTH_LONG
+                    ).show()
                 }
             }
         })
@@ -178,12 +185,12 @@ class AaaGCFLCMActivity : AppCompatActivity() {
     fun GCFAaa(aAaa: Int, bAaa: Int): Int {
         // Euclid's algorithm, recursing until the second argument is 0. Example: GCF(12, 18) runs
         // (18, 12), then (12, 6), then (6, 0), giving 6.
-        return if (bAaa == 0) aAaa else GCFAaa(bAaa, aAaa % bAaa)
+        return if (bAaa == 0) Math.abs(aAaa) else GCFAaa(bAaa, aAaa % bAaa)
     }
 
     fun LCMAaa(aAaa: Int, bAaa: Int): Long {
         // Divides by the GCF, so that must not be 0. Example: LCM(12, 18) = 216 / 6 = 36.
-        return aAaa.toLong() * bAaa / GCFAaa(aAaa, bAaa)
+        return Math.abs(aAaa.toLong() * bAaa) / GCFAaa(aAaa, bAaa)
     }
 
     // Open Keyboard
