@@ -56,6 +56,8 @@ class AaaPercentageFragment : Fragment() {
                 } catch (exception: NumberFormatException) {
                     percAaa = 0.0
                     harga1Aaa = 0.0
+                    resultAaa.setText("")
+                    Toast.makeText(requireActivity(), "Enter Valid Data", Toast.LENGTH_LONG).show()
                 }
             }
         }
