@@ -70,7 +70,7 @@ public class AaaDBHelper extends SQLiteOpenHelper {
         // the match.
         int deleted = db.delete(table_NameAaa, columnAaa + "=?", new String[]{String.valueOf(id)});
         db.close();
-        return deleted != -1;
+        return deleted > 0;
     }
 
     /**
