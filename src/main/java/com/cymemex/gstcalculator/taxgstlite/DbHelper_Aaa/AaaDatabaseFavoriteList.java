@@ -71,7 +71,7 @@ public class AaaDatabaseFavoriteList extends SQLiteOpenHelper {
         // Removes every row with this name, whatever its type or image.
         int deleted = db.delete(table_NameAaa, column2Aaa + "=?", new String[]{data});
         db.close();
-        return deleted != -1;
+        return deleted > 0;
     }
 
     /**
