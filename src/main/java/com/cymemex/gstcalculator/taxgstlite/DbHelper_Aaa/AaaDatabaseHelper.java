@@ -79,7 +79,6 @@ public class AaaDatabaseHelper extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor mCursor = db.rawQuery("select * from " + table_NameAaa +" ORDER BY "+ column1Aaa+" DESC", null);
         mCursor.moveToFirst();
-        db.close();
         return mCursor;
     }
 
