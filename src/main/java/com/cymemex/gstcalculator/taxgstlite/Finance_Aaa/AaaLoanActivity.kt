@@ -116,7 +116,7 @@ class AaaLoanActivity : AppCompatActivity() {
                         // Annual percentage rate to monthly fraction, years to months
                         value2Aaa /= 1200.0
                         value3Aaa *= 12.0
-                        val monthlyPayment =
+                        val monthlyPayment = if (value2Aaa == 0.0) value1Aaa / value3Aaa else
                             value1Aaa * value2Aaa * (value2Aaa + 1.0).pow(value3Aaa) / ((value2Aaa + 1.0).pow(
                                 value3Aaa
                             ) - 1.0)
@@ -130,9 +130,8 @@ class AaaLoanActivity : AppCompatActivity() {
                         value2Aaa /= 1200.0
                         val monthlyRate = value2Aaa
                         // This is the same annuity formula rewritten as r + r/((1+r)^n - 1); the
-                        // period is already in months. With a zero rate the divisor is zero and
-                        // the result is NaN.
-                        val monthlyPayment = (monthlyRate + monthlyRate / ((monthlyRate + 1.0).pow(value3Aaa) - 1.0)) * value1Aaa
+                        // period is already in months.
+                        val monthlyPayment = if (monthlyRate == 0.0) value1Aaa / value3Aaa else (monthlyRate + monthlyRate / ((monthlyRate + 1.0).pow(value3Aaa) - 1.0)) * value1Aaa
                         val totalPayment = (value3Aaa * monthlyPayment)
                         editText4Aaa!!.setText(decimalFormat.format(monthlyPayment))
                         editText5Aaa!!.setText(decimalFormat.format(totalPayment))
@@ -316,12 +315,13 @@ class AaaLoanActivity : AppCompatActivity() {
             dend: Int
         ): CharSequence? {
             try {
-                // The candidate text is dest with source appended, not spliced at dstart..dend, so
-                // edits are judged as if typed at the end. With bounds 0 and 100, "9" then "5"
-                // gives 95 and is kept, while a third "9" gives 999 and is dropped.
+                // The candidate text is dest with source spliced in at dstart..dend. With bounds
+                // 0 and 100, "9" then "5" gives 95 and is kept, while a third "9" gives 999 and
+                // is dropped.
                 if (isInRangeAaa(min, max, StringBuilder()
-                        .append(dest)
-                        .append(source)
+                        .append(dest, 0, dstart)
+                        .append(source, start, end)
+                        .append(dest, dend, dest.length)
                         .toString()
                         .toDouble())
                 ) {

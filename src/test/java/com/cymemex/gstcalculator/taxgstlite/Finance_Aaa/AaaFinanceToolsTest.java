@@ -173,6 +173,11 @@ public class AaaFinanceToolsTest {
         assertEquals("", text(a, R.id.editText_fl4Aaa));
         type(a, R.id.editText_fl3Aaa, "2");
         click(a, R.id.calculate_fl1Aaa);
-        assertEquals("NaN", text(a, R.id.editText_fl4Aaa));
+        assertEquals("208.33", text(a, R.id.editText_fl4Aaa));
+        assertEquals("0", text(a, R.id.editText_fl6Aaa));
+        ((Spinner) a.findViewById(R.id.spinner1Aaa)).setSelection(1);
+        type(a, R.id.editText_fl3Aaa, "10");
+        click(a, R.id.calculate_fl1Aaa);
+        assertEquals("500", text(a, R.id.editText_fl4Aaa));
     }
 }
