@@ -117,6 +117,11 @@ class AaaTipActivity : AppCompatActivity() {
                                 value1Aaa = editText1Aaa!!.text.toString().toDouble()
                                 value2Aaa = editText2Aaa!!.text.toString().toDouble()
                                 value3Aaa = editText3Aaa!!.text.toString().toDouble()
+                                if (value2Aaa == 0.0) {
+                                    editText2Aaa!!.error = "Input no.of.people"
+                                    editText2Aaa!!.requestFocus()
+                                    return@setOnClickListener
+                                }
                                 // Tip is the percentage of the bill; for a bill of 200 at 15, the
                                 // tip is 200 / 100 * 15 = 30, the total 230, and split among 4
                                 // people each pays 57.5.

@@ -107,7 +107,7 @@ public class AaaFinanceToolsTest {
         assertEquals("57.5", text(a, R.id.editText_ft6Aaa));
         type(a, R.id.editText_ft2Aaa, "0");
         click(a, R.id.calculate_ft1Aaa);
-        assertEquals("\u221E", text(a, R.id.editText_ft6Aaa));
+        assertEquals("Input no.of.people", error(a, R.id.editText_ft2Aaa));
         heartAndUp(a, MyData.nameArrayveer[29]);
     }
 
