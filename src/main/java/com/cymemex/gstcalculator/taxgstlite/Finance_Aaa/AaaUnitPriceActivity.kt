@@ -81,11 +81,10 @@ class AaaUnitPriceActivity : AppCompatActivity() {
             } else {
                 keybordcloseAaa()
                 try {
-                    // Only whole numbers are accepted. If either field contains a decimal point,
-                    // no result is computed and a toast is shown instead, so "12.5" is rejected
-                    // while "12" passes.
-                    if (!editText1Aaa!!.text.toString().contains(".") && !editText2Aaa!!.text.toString()
-                            .contains(".")
+                    // Whole and decimal numbers are accepted. If either field is not a valid number,
+                    // no result is computed and a toast is shown instead, so "12.5" and "12" pass.
+                    if (editText1Aaa!!.text.toString().toDoubleOrNull() != null && editText2Aaa!!.text.toString()
+                            .toDoubleOrNull() != null
                     ) {
                         value1Aaa = editText1Aaa!!.text.toString().toDouble()
                         value2Aaa = editText2Aaa!!.text.toString().toDouble()

@@ -35,7 +35,7 @@ public class AaaFinanceToolsTest {
     }
 
     @Test
-    public void unitPriceRejectsEmptyFieldsAndAnyDecimalPoint() {
+    public void unitPriceTakesDecimalsAndRejectsEmptyOrUnreadableFields() {
         AaaUnitPriceActivity a = start(AaaUnitPriceActivity.class);
         click(a, R.id.calculate_fu1Aaa);
         assertEquals("Input price value.", error(a, R.id.editText_fu1Aaa));
@@ -44,8 +44,10 @@ public class AaaFinanceToolsTest {
         assertEquals("Input quantity value.", error(a, R.id.editText_fu2Aaa));
         type(a, R.id.editText_fu2Aaa, "5");
         click(a, R.id.calculate_fu1Aaa);
+        assertEquals("2.5", text(a, R.id.editText_fu3Aaa));
+        type(a, R.id.editText_fu1Aaa, "-");
+        click(a, R.id.calculate_fu1Aaa);
         assertEquals("Enter Valid Data", ShadowToast.getTextOfLatestToast());
-        assertEquals("", text(a, R.id.editText_fu3Aaa));
         click(a, R.id.clear_fu1Aaa);
         assertEquals("", text(a, R.id.editText_fu1Aaa));
         assertEquals("", text(a, R.id.editText_fu2Aaa));
