@@ -287,6 +287,7 @@ class AaaCurrencyConverterActivity : AppCompatActivity(), AaaConnectivityReceive
      * without pressing the button.
      */
     override fun onNetworkConnectionChangedAaa(isConnected: Boolean) {
+        if (isConnected && editText1Aaa!!.text.toString().toDoubleOrNull() == null) return
         showSnackAaa(isConnected)
     }
 

@@ -145,8 +145,13 @@ public class AaaCurrencyConverterActivityTest {
         assertEquals(NO_CONNECTION, ShadowToast.getTextOfLatestToast());
         assertEquals(null, ShadowDialog.getLatestDialog());
 
-        // when the connection comes back the screen converts by itself
+        // when the connection comes back the screen converts by itself, unless the amount is empty
         connected(true);
+        AaaScreenKit.type(a, R.id.editText_cc1Aaa, "");
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, ShadowDialog.getLatestDialog());
+        AaaScreenKit.type(a, R.id.editText_cc1Aaa, "3");
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         await(() -> text(a, R.id.editText_cc2Aaa).equals("240"));
     }
