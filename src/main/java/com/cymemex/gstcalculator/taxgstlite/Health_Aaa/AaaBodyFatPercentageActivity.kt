@@ -117,6 +117,13 @@ class AaaBodyFatPercentageActivity : AppCompatActivity() {
                 keybordopenAaa()
                 return@OnClickListener
             }
+            else if (editText3Aaa.getText().toString().toDoubleOrNull() == 0.0)
+            {
+                editText3Aaa.error = "Enter waist value grater than 0"
+                editText3Aaa.requestFocus()
+                keybordopenAaa()
+                return@OnClickListener
+            }
             else
             {
                 keybordcloseAaa()
@@ -133,6 +140,11 @@ class AaaBodyFatPercentageActivity : AppCompatActivity() {
                         // result is 64 - 40 = 24, or 36 for women.
                         val fatPercent =
                             64 - value2Aaa / value3Aaa * 20 + 0
+                        if (fatPercent < 0)
+                        {
+                            Toast.makeText(this, "Enter Valid Data", Toast.LENGTH_LONG).show()
+                            return@OnClickListener
+                        }
                         editText4Aaa.setText(decimalFormat.format(Math.abs(fatPercent)))
                         return@OnClickListener
                     }
@@ -140,6 +152,11 @@ class AaaBodyFatPercentageActivity : AppCompatActivity() {
                     {
                         val fatPercent =
                             64 - value2Aaa / value3Aaa * 20 + 12
+                        if (fatPercent < 0)
+                        {
+                            Toast.makeText(this, "Enter Valid Data", Toast.LENGTH_LONG).show()
+                            return@OnClickListener
+                        }
                         editText4Aaa.setText(decimalFormat.format(Math.abs(fatPercent)))
                     }
                 }
