@@ -83,6 +83,10 @@ class AaaBodyImperialFragment :Fragment(){
 
                     // total height in inches
                     val totalvaluesaaa = (value1Aaa * 12) + value2Aaa
+                    if (totalvaluesaaa == 0.0) {
+                        Toast.makeText(requireActivity(), "Enter Valid Data", Toast.LENGTH_LONG).show()
+                        return@setOnClickListener
+                    }
 
                     // imperial BMI: 703 * weight (lb) / height (in)^2
                     val result1Aaa = (703 * value3Aaa) / (totalvaluesaaa * totalvaluesaaa)
