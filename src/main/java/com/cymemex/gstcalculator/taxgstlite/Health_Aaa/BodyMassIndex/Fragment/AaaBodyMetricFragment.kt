@@ -71,6 +71,12 @@ class AaaBodyMetricFragment:Fragment(){
 
                     value2Aaa = editText2Aaa!!.text.toString().toDouble()
 
+                    if (value1Aaa == 0.0) {
+                        editText1Aaa!!.error = "Input body height."
+                        editText1Aaa!!.requestFocus()
+                        return@setOnClickListener
+                    }
+
                     // metric BMI: weight (kg) / height (cm)^2, scaled to m^2
                     val result1Aaa = value2Aaa/value1Aaa/value1Aaa*10000
 
