@@ -16,6 +16,7 @@ public class AaaCalculateFactorial {
     public int[] factorialAaa(int n) {
         // For n below 2 the loop never runs, giving the single digit 1.
         res[0] = 1;
+        resSize = 1;
         for (int x = 2; x <= n; x++) {
             resSize = multiply(x, resSize);
         }
