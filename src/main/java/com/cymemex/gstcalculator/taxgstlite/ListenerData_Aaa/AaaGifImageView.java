@@ -10,6 +10,7 @@ import android.util.Log;
 import android.view.View;
 
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 
 /**
@@ -46,8 +47,13 @@ public class AaaGifImageView extends View {
     private void init() {
         setFocusable(true);
         mMovie = Movie.decodeStream(mInputStream);
-        mWidth = mMovie.width();
-        mHeight = mMovie.height();
+        try {
+            mInputStream.close();
+        } catch (IOException e) {
+            Log.e("GIfImageView", "Close failed");
+        }
+        mWidth = mMovie != null ? mMovie.width() : 0;
+        mHeight = mMovie != null ? mMovie.height() : 0;
 
         requestLayout();
     }
