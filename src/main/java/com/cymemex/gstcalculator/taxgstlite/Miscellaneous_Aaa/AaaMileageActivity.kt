@@ -126,11 +126,14 @@ class AaaMileageActivity : AppCompatActivity() {
                     }
 
                 } catch (e: NumberFormatException) {
-                    // On a parse failure the stored values are reset, but the result fields keep
-                    // whatever they showed before.
+                    // On a parse failure the stored values and the result fields are reset, and
+                    // a message is shown.
                     value1Aaa = 0.0
                     value2Aaa = 0.0
                     value3Aaa = 0.0
+                    editText4Aaa!!.setText("")
+                    editText5Aaa!!.setText("")
+                    Toast.makeText(this, "Enter Valid Data", Toast.LENGTH_LONG).show()
                 }
 
             }
