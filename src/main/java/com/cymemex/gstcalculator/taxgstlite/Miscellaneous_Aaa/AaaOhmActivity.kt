@@ -100,16 +100,16 @@ class AaaOhmActivity : AppCompatActivity() {
                                 value2Aaa =
                                     java.lang.Double.valueOf(editText2Aaa!!.getText().toString())
                                 // With current 2 and resistance 5, the fields get 10, 2, 5 and 20
-                                // in order. The fourth always gets value1Aaa back whenever
-                                // value2Aaa is non-zero.
+                                // in order. The fourth always gets value1Aaa back and the third
+                                // value2Aaa.
                                 val num3v = value1Aaa * value2Aaa
-                                val voltV = num3v / value2Aaa
+                                val voltV = value1Aaa
                                 editText3Aaa!!.setText(decimalFormat.format(num3v).toString())
                                 editText4Aaa!!.setText(
                                     decimalFormat.format(voltV).toString()
                                 )
                                 editText5Aaa!!.setText(
-                                    decimalFormat.format(num3v / voltV)
+                                    decimalFormat.format(value2Aaa)
                                         .toString()
                                 )
                                 editText6Aaa!!.setText(
