@@ -243,7 +243,7 @@ class AaaAngleActivity : AppCompatActivity(), View.OnClickListener {
         ans2Aaa = value * 63.661977     //rad to grad
         ans3Aaa = value * 0.159155      //rad to revolution
         ans4Aaa = ans3Aaa               //rad to circle
-        ans5Aaa = value * 1019.0        //rad to mil
+        ans5Aaa = value * 1018.591636   //rad to mil
 
 
         editText1Aaa!!.setText(dfAaa.format(ans1Aaa))

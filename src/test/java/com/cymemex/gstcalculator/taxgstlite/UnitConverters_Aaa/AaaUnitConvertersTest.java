@@ -64,7 +64,7 @@ public class AaaUnitConvertersTest {
         enter(a, "angle", 1, "180");
         assertFields(a, "angle", "180.0", "3.14", "200", "0.5", "0.5", "3200");
         enter(a, "angle", 2, "1");
-        assertFields(a, "angle", "57.3", "1.0", "63.66", "0.16", "0.16", "1019");
+        assertFields(a, "angle", "57.3", "1.0", "63.66", "0.16", "0.16", "1018.59");
     }
 
     @Test
