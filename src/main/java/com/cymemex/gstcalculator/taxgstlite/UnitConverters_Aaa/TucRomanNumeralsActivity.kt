@@ -153,7 +153,7 @@ class TucRomanNumeralsActivity : AppCompatActivity(), View.OnClickListener {
         editText.onFocusChangeListener =
             View.OnFocusChangeListener { v: View?, hasFocus: Boolean ->
                 if (hasFocus) {
-                    alertDailogTuc!!.window!!.setSoftInputMode(
+                    getAlertDailog3Tuc!!.window!!.setSoftInputMode(
                         WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE
                     )
                 }
@@ -225,9 +225,9 @@ class TucRomanNumeralsActivity : AppCompatActivity(), View.OnClickListener {
         editText2Tuc!!.setText(num.uppercase(Locale.ROOT))
         val romanValue = num.uppercase(Locale.ROOT)
         val decValue = RomanToDecimalTuc(romanValue)
-        // A negative total is treated as invalid input. The Roman field is cleared instead of
-        // keeping the uppercased text.
-        if (decValue < 0) {
+        // A negative total or any character outside IVXLCDM is treated as invalid input. The
+        // Roman field is cleared instead of keeping the uppercased text.
+        if (decValue < 0 || romanValue.any { value(it) < 0 }) {
             editText2Tuc!!.setText("");
             Toast.makeText(this, "Please Enter Valid Data", Toast.LENGTH_LONG).show()
         } else {
@@ -267,8 +267,8 @@ class TucRomanNumeralsActivity : AppCompatActivity(), View.OnClickListener {
     }
 
     /**
-     * Any character other than IVXLCDM counts as -1. This can pull the total negative, and a
-     * negative total is what romannumberConversion rejects.
+     * Any character other than IVXLCDM counts as -1. romannumberConversion rejects input that
+     * contains such a character or gives a negative total.
      */
     fun value(r: Char): Int {
         if (r == 'I') return 1

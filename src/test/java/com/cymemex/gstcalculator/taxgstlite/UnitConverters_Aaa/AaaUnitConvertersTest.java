@@ -221,6 +221,9 @@ public class AaaUnitConvertersTest {
         enter(a, "roman", 2, "q");
         assertEquals("Please Enter Valid Data", ShadowToast.getTextOfLatestToast());
         assertFields(a, "roman", "14", "");
+        ShadowToast.reset();
+        enter(a, "roman", 2, "xa");
+        assertEquals("Please Enter Valid Data", ShadowToast.getTextOfLatestToast());
         field(a, "roman", 2).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         EditText input = dialog.findViewById(R.id.input_value_stringAaa);
