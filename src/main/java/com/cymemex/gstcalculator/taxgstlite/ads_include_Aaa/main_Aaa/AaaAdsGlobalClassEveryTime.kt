@@ -11,6 +11,7 @@ import com.cymemex.gstcalculator.taxgstlite.ads_include_Aaa.dialogs_Aaa.AaaAdSho
 import com.cymemex.gstcalculator.taxgstlite.ads_include_Aaa.interfaces_Aaa.AaaNativeAdListener
 import com.cymemex.gstcalculator.taxgstlite.ads_include_Aaa.interfaces_Aaa.AaaadmobCloseEvent
 import com.cymemex.gstcalculator.taxgstlite.ads_include_Aaa.utils_Aaa.AaaMyPreferenceManager
+import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.AdRequest
@@ -20,6 +21,7 @@ import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
+import com.google.android.gms.ads.nativead.NativeAd
 
 /**
  * Every ad the screens show. The screens navigate only from setAdmobCloseEventAaa, so it is called
@@ -39,6 +41,10 @@ class AaaAdsGlobalClassEveryTime {
                 dialogAaa.dismiss()
                 ad.setFullScreenContentCallback(object : FullScreenContentCallback() {
                     override fun onAdDismissedFullScreenContent() {
+                        listenerAaa.setAdmobCloseEventAaa()
+                    }
+
+                    override fun onAdFailedToShowFullScreenContent(error: AdError) {
                         listenerAaa.setAdmobCloseEventAaa()
                     }
                 })
@@ -107,6 +113,8 @@ class AaaAdsGlobalClassEveryTime {
                     DataBindingUtil.inflate(activityAaa.layoutInflater, layoutAaa, containerAaa, false)
                 bindingAaa.root.findViewById<TextView>(R.id.adHeadlineAaa)!!.text = nativeAd.headline
                 containerAaa.removeAllViews()
+                (containerAaa.tag as? NativeAd)?.destroy()
+                containerAaa.tag = nativeAd
                 containerAaa.addView(bindingAaa.root)
                 nativeAdListenerAaa.setNativeSuccessAaa()
             }
