@@ -155,6 +155,8 @@ public class AaaAppOpenManager implements LifecycleObserver, Application.Activit
 
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            appOpenAdAaa = null;
+                            fetchAdAaa();
                         }
 
                         @Override
