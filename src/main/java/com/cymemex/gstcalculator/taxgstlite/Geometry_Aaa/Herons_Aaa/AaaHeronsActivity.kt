@@ -125,6 +125,12 @@ class AaaHeronsActivity : AppCompatActivity() {
                     value1Aaa = 0.0
                     value2Aaa = 0.0
                     value3Aaa = 0.0
+                    editText4Aaa.setText("")
+                    editText5Aaa.setText("")
+                    editText9Aaa.setText("")
+                    editText10Aaa.setText("")
+                    editText11Aaa.setText("")
+                    Toast.makeText(this@AaaHeronsActivity, "Enter Valid Data", Toast.LENGTH_LONG).show()
                 }
             } else {
                 Toast.makeText(

@@ -123,10 +123,14 @@ class AaaRightTriangleActivity : AppCompatActivity() {
                     editText4Aaa!!.setText(f.format(value1Aaa * value2Aaa / 2))
                     editText5Aaa!!.setText(f.format(value3))
                 } catch (e: NumberFormatException) {
-                    // On a parse failure both stored values become 0 and the result fields keep
-                    // their previous text.
+                    // On a parse failure both stored values become 0, the result fields are
+                    // cleared and a message is shown.
                     value1Aaa = 0.0
                     value2Aaa = value1Aaa
+                    editText3Aaa!!.setText("")
+                    editText4Aaa!!.setText("")
+                    editText5Aaa!!.setText("")
+                    Toast.makeText(this@AaaRightTriangleActivity, "Enter Valid Data", Toast.LENGTH_LONG).show()
                 }
             }
         }

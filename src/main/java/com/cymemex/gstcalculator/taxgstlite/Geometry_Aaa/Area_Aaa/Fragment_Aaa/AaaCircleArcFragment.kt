@@ -73,6 +73,8 @@ class  AaaCircleArcFragment : Fragment() {
                         } catch (e: NumberFormatException) {
                             value1Aaa = 0.0
                             value2Aaa = 0.0
+                            editText3Aaa.setText("")
+                            Toast.makeText(requireActivity(),"Enter Valid Data",Toast.LENGTH_LONG).show()
                         }
                     }
                 }

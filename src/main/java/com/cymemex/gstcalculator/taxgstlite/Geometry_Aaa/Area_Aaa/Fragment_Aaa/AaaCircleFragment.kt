@@ -51,9 +51,12 @@ class AaaCircleFragment : Fragment() {
                     editText2Aaa!!.setText(decFormatAaa.format(Math.PI * value1Aaa * value1Aaa))
                     editText3Aaa!!.setText(decFormatAaa.format(Math.PI * 2 * value1Aaa))
                 } catch (e: NumberFormatException) {
-                    // On a parse failure the result fields keep their previous text; only the
-                    // stored radius is reset.
+                    // On a parse failure the stored radius is reset, the result fields are
+                    // cleared and a message is shown.
                     value1Aaa = 0.0
+                    editText2Aaa!!.setText("")
+                    editText3Aaa!!.setText("")
+                    Toast.makeText(requireActivity(), "Enter Valid Data", Toast.LENGTH_LONG).show()
                 }
             }
         }

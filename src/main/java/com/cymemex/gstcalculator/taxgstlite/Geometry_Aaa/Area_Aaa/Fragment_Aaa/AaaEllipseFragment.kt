@@ -57,10 +57,13 @@ class AaaEllipseFragment : Fragment() {
                     // two values are equal.
                     editText4Aaa!!.setText(decFormatAaa.format(Math.PI * (value2Aaa + value1Aaa)))
                 } catch (e: NumberFormatException) {
-                    // On a parse failure the result fields keep their previous text; only the
-                    // stored values are reset.
+                    // On a parse failure the stored values are reset, the result fields are
+                    // cleared and a message is shown.
                     value1Aaa = 0.0
                     value2Aaa = 0.0
+                    editText3Aaa!!.setText("")
+                    editText4Aaa!!.setText("")
+                    Toast.makeText(requireActivity(), "Enter Valid Data", Toast.LENGTH_LONG).show()
                 }
             }
         }

@@ -65,6 +65,9 @@ class AaaHexagonFragment : Fragment() {
                     editText3Aaa!!.setText(decimalFormat.format(res2Aaa))
                 } catch (ex: NumberFormatException) {
                     value1Aaa = 0.0
+                    editText2Aaa!!.setText("")
+                    editText3Aaa!!.setText("")
+                    Toast.makeText(requireActivity(), "Enter Valid Data", Toast.LENGTH_LONG).show()
                 }
             }
         }

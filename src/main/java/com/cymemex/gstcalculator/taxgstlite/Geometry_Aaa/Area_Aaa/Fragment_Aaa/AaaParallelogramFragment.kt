@@ -69,6 +69,8 @@ class AaaParallelogramFragment : Fragment() {
                 } catch (ex: NumberFormatException) {
                     value1Aaa = 0.0 //set default value 0 if exception occur
                     value2Aaa = 0.0
+                    editText3Aaa!!.setText("")
+                    Toast.makeText(requireActivity(), "Enter Valid Data", Toast.LENGTH_LONG).show()
                 }
             }
         }

@@ -82,9 +82,11 @@ class AaaPentagonFragment : Fragment() {
                         editText3Aaa!!.setText(decimalFormat.format(5 * value1Aaa))
 
                     } catch (e: NumberFormatException) {
-                        // Other unparsable text is dropped silently, and the outputs keep their
-                        // earlier values.
+                        // Other unparsable text clears the outputs and shows a message.
                         value1Aaa = 0.0
+                        editText2Aaa!!.setText("")
+                        editText3Aaa!!.setText("")
+                        Toast.makeText(requireActivity(), "Enter Valid Data", Toast.LENGTH_LONG).show()
                     }
                 }
             }

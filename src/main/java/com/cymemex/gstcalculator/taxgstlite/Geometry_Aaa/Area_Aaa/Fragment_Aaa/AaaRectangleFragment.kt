@@ -89,10 +89,13 @@ class AaaRectangleFragment : Fragment() {
                             editText4Aaa!!.setText(decimalFormat.format(2 * value1Aaa + 2 * value2Aaa))
 
                         } catch (e: NumberFormatException) {
-                            // Both values reset together, and the output fields keep their earlier
-                            // values.
+                            // Both values reset together, the output fields are cleared and a
+                            // message is shown.
                             value1Aaa = 0.0
                             value2Aaa = 0.0
+                            editText3Aaa!!.setText("")
+                            editText4Aaa!!.setText("")
+                            Toast.makeText(requireActivity(), "Enter Valid Data", Toast.LENGTH_LONG).show()
                         }
                     }
                 }

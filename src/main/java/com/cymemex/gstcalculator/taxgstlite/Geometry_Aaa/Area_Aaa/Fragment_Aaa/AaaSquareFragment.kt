@@ -60,12 +60,15 @@ class AaaSquareFragment : Fragment() {
                 keybordcloseAaa()
                 try {
                     // Other unparsable text, such as "1.2.3", throws here, and the area and
-                    // perimeter fields keep their old contents.
+                    // perimeter fields are cleared and a message is shown.
                     value1Aaa = editText1Aaa!!.text.toString().toDouble()
                     editText2Aaa!!.setText(df1Aaa.format(value1Aaa * value1Aaa))
                     editText3Aaa!!.setText(df1Aaa.format(value1Aaa * 4))
                 } catch (e: NumberFormatException) {
                     value1Aaa = 0.0
+                    editText2Aaa!!.setText("")
+                    editText3Aaa!!.setText("")
+                    Toast.makeText(requireActivity(), "Enter Valid Data", Toast.LENGTH_LONG).show()
                 }
             }
         }

@@ -96,6 +96,9 @@ class AaaTrapezoidFragment : Fragment() {
                         value1Aaa = 0.0
                         value2Aaa = 0.0
                         value3Aaa = 0.0
+                        editText4Aaa!!.setText("")
+                        editText5Aaa!!.setText("")
+                        Toast.makeText(requireActivity(), "Enter Valid Data", Toast.LENGTH_LONG).show()
                     }
                 }
             }

@@ -74,6 +74,8 @@ class AaaTriangleFragment : Fragment() {
                     } catch (repe: NumberFormatException) {
                         value1Aaa = 0.0
                         value2Aaa = 0.0
+                        editText3Aaa!!.setText("")
+                        Toast.makeText(requireActivity(), "Enter Valid Data", Toast.LENGTH_LONG).show()
                     }
                 }
             }

@@ -64,6 +64,10 @@ class AaaCubeFragment : Fragment() {
                     editText4Aaa!!.setText(round.format(12 * value1Aaa))
                 }catch (e:NumberFormatException){
                     value1Aaa= 0.0
+                    editText2Aaa!!.setText("")
+                    editText3Aaa!!.setText("")
+                    editText4Aaa!!.setText("")
+                    Toast.makeText(requireActivity(), "Enter Valid Data", Toast.LENGTH_LONG).show()
                 }
             }
         }

@@ -70,6 +70,9 @@ class AaaCylinderFragment : Fragment() {
                 } catch (nfe: NumberFormatException) {
                     value1Aaa = 0.0
                     value2Aaa = 0.0
+                    editText3Aaa!!.setText("")
+                    editText4Aaa!!.setText("")
+                    Toast.makeText(requireActivity(), "Enter Valid Data", Toast.LENGTH_LONG).show()
                 }
             }
         }

@@ -59,14 +59,19 @@ class AaaSphereFragment : Fragment() {
             else {
                 keybordcloseAaa()
                 try {
-                    // If parsing fails, value1Aaa is reset to 0.0 and both result fields keep
-                    // their previous text.
+                    // If parsing fails, value1Aaa is reset to 0.0, both result fields are
+                    // cleared and a message is shown.
                     value1Aaa = editText1Aaa!!.text.toString().toDouble()
                     // volume = 4/3 * pi * r^3, surface area = 4 * pi * r^2
                     editText2Aaa!!.setText(df.format(value1Aaa.pow(3.0) * (4 * Math.PI) / 3.0).toString())
                     // For radius 2, volume is 32π/3 ≈ 33.51 and surface area is 16π ≈ 50.27.
                     editText3Aaa!!.setText(df.format(value1Aaa.pow(2.0) * (4 * Math.PI)).toString())
-                } catch (e: NumberFormatException) { value1Aaa = 0.0 }
+                } catch (e: NumberFormatException) {
+                    value1Aaa = 0.0
+                    editText2Aaa!!.setText("")
+                    editText3Aaa!!.setText("")
+                    Toast.makeText(requireActivity(), "Enter Valid Data", Toast.LENGTH_LONG).show()
+                }
             }
         }
 

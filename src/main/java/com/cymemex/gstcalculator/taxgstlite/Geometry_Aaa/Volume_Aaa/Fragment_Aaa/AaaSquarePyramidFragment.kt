@@ -83,10 +83,13 @@ class AaaSquarePyramidFragment : Fragment() {
                     editText4Aaa!!.setText(s2)
 
                 } catch (nfe: NumberFormatException) {
-                    // On a parse failure both values reset to 0, and the result fields keep their
-                    // previous text.
+                    // On a parse failure both values reset to 0, the result fields are cleared
+                    // and a message is shown.
                     value1Aaa = 0.0
                     value2Aaa = 0.0
+                    editText3Aaa!!.setText("")
+                    editText4Aaa!!.setText("")
+                    Toast.makeText(requireActivity(), "Enter Valid Data", Toast.LENGTH_LONG).show()
                 }
             }
         }
