@@ -139,7 +139,7 @@ public class AaaAlgebraFormsTest extends AaaAlgebraScreenKit {
     }
 
     @Test
-    public void combinationsMarkEmptyFieldsRefuseADotAndIgnoreALoneMinus() {
+    public void combinationsMarkEmptyFieldsAndRefuseADotOrALoneMinus() {
         open(AaaCombinationActivity.class);
         click(R.id.calculate_c1Aaa);
         assertEquals("Input n value.", error(R.id.editText_c1Aaa));
@@ -152,7 +152,9 @@ public class AaaAlgebraFormsTest extends AaaAlgebraScreenKit {
         type(R.id.editText_c2Aaa, "2");
         assertEquals("6.0", combination("No", "No"));
         type(R.id.editText_c2Aaa, "-");
-        assertEquals("6.0", combination("No", "No"));
+        ShadowToast.reset();
+        assertEquals("", combination("No", "No"));
+        assertEquals("Enter Valid Data", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
     }
 

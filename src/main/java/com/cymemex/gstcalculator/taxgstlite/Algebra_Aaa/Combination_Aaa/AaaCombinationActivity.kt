@@ -188,6 +188,8 @@ class AaaCombinationActivity : AppCompatActivity() {
                 } catch (e: NumberFormatException) {
                     value1Aaa = 0.0
                     value2Aaa = 0.0
+                    editText3Aaa!!.setText("")
+                    Toast.makeText(this, "Enter Valid Data", Toast.LENGTH_LONG).show()
                 }
             } else {
                 Toast.makeText(this, "Enter Valid Data", Toast.LENGTH_LONG).show()

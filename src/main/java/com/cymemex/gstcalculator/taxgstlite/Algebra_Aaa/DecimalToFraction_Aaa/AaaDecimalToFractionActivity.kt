@@ -85,11 +85,13 @@ class AaaDecimalToFractionActivity : AppCompatActivity() {
                 try {
                     value1Aaa = editText1Aaa!!.text.toString().toDouble()
                     // Only reached when the text parses. On a NumberFormatException the stored
-                    // value drops to 0.0 and the result field keeps its old text.
+                    // value drops to 0.0, the result field is cleared and a message is shown.
                     editText2Aaa!!.setText(convertDecimalToFractionAaa(value1Aaa))
                 } catch (ex: NumberFormatException) {
 
                     value1Aaa = 0.0
+                    editText2Aaa!!.setText("")
+                    Toast.makeText(this, "Enter Valid Data", Toast.LENGTH_LONG).show()
                 }
             }
         })

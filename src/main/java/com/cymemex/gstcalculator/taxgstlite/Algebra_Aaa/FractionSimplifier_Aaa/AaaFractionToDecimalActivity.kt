@@ -107,6 +107,8 @@ class AaaFractionToDecimalActivity : AppCompatActivity() {
                 } catch (e: NumberFormatException) {
                     value1Aaa = 0.0
                     value2Aaa = 0.0
+                    editText3Aaa!!.setText("")
+                    Toast.makeText(this@AaaFractionToDecimalActivity, "Enter Valid Data", Toast.LENGTH_LONG).show()
                 }
             }
         })

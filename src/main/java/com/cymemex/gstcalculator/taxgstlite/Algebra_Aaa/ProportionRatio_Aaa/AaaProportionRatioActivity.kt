@@ -136,11 +136,13 @@ class AaaProportionRatioActivity : AppCompatActivity() {
                     }
 
                 } catch (e: NumberFormatException) {
-                    // Parsing failed, so the stored values reset to zero. The result field keeps
-                    // its previous text.
+                    // Parsing failed, so the stored values reset to zero. The result field is
+                    // cleared and a message is shown.
                     value1Aaa = 0.0
                     value2Aaa = 0.0
                     value3Aaa = 0.0
+                    editText4Aaa!!.setText("")
+                    Toast.makeText(this, "Enter Valid Data", Toast.LENGTH_LONG).show()
                 }
             }
         }
@@ -169,6 +171,8 @@ class AaaProportionRatioActivity : AppCompatActivity() {
                     value1Aaa = 0.0
                     value2Aaa = 0.0
                     value3Aaa = 0.0
+                    editText4Aaa!!.setText("")
+                    Toast.makeText(this, "Enter Valid Data", Toast.LENGTH_LONG).show()
                 }
             }
         }

@@ -78,6 +78,9 @@ class AaaDiscountFragment : Fragment() {
                     // There was an error handling the value as a number
                     harga1Aaa = 0.0
                     discAaa = 0.0
+                    final_valueAaa.setText("")
+                    final_discountAaa.setText("")
+                    Toast.makeText(requireActivity(), "Enter Valid Data", Toast.LENGTH_LONG).show()
                 }
             }
         }

@@ -68,10 +68,12 @@ class AaaIncreaseDecreaseFragment : Fragment() {
 
                 }catch (e: NumberFormatException)
                     {
-                        // Other text that cannot be parsed, such as a lone "-", ends here, and the
-                        // percent field keeps its previous value.
+                        // Other text that cannot be parsed, such as a lone "-", ends here, the
+                        // percent field is cleared and a message is shown.
                         harga1Aaa = 0.0
                        from_valueAaa = 0.0
+                        percAaa!!.setText("")
+                        Toast.makeText(requireActivity(), "Enter Valid Data", Toast.LENGTH_LONG).show()
                     }
                 }
 

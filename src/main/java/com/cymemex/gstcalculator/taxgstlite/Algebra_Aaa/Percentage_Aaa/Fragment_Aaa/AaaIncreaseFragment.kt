@@ -85,9 +85,12 @@ class AaaIncreaseFragment : Fragment() {
                     {
 
                     // Text that passes the "." check but still fails to parse, such as a lone "-",
-                    // ends here. Both result fields keep their previous values.
+                    // ends here. Both result fields are cleared and a message is shown.
                     harga1Aaa = 0.0
                      incAaa = 0.0
+                    final_valueAaa!!.setText("")
+                    final_increaseAaa!!.setText("")
+                    Toast.makeText(requireContext(), "Enter Valid Data", Toast.LENGTH_LONG).show()
 
                     }
                 }
