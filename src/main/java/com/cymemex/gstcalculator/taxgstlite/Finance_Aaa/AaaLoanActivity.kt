@@ -138,11 +138,15 @@ class AaaLoanActivity : AppCompatActivity() {
                         editText6Aaa!!.setText(decimalFormat.format(totalPayment - value1Aaa))
                     }
                 } catch (e: NumberFormatException) {
-                    // Only the stored values are reset; the result fields keep whatever they
-                    // showed before.
+                    // The stored values and the result fields are reset, and a message is
+                    // shown.
                     value1Aaa = 0.0
                     value2Aaa = 0.0
                     value3Aaa = 0.0
+                    editText4Aaa!!.setText("")
+                    editText5Aaa!!.setText("")
+                    editText6Aaa!!.setText("")
+                    Toast.makeText(this@AaaLoanActivity, "Enter Valid Data", Toast.LENGTH_LONG).show()
                 }
             }
         }

@@ -141,6 +141,9 @@ class AaaSalesTaxActivity : AppCompatActivity() {
                             catch (e: NumberFormatException) {
                                 value1Aaa = 0.0
                                 value2Aaa = 0.0
+                                editText3Aaa!!.setText("")
+                                editText4Aaa!!.setText("")
+                                Toast.makeText(this@AaaSalesTaxActivity, "Enter Valid Data", Toast.LENGTH_LONG).show()
                             }
 
                         }else{

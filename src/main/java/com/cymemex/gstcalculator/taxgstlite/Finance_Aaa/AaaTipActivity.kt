@@ -135,6 +135,10 @@ class AaaTipActivity : AppCompatActivity() {
                                 value1Aaa = 0.0
                                 value2Aaa = 0.0
                                 value3Aaa = 0.0
+                                editText4Aaa!!.setText("")
+                                editText5Aaa!!.setText("")
+                                editText6Aaa!!.setText("")
+                                Toast.makeText(this, "Enter Valid Data", Toast.LENGTH_LONG).show()
                             }
                         }
 
