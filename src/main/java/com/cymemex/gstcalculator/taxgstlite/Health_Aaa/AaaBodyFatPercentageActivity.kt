@@ -162,11 +162,13 @@ class AaaBodyFatPercentageActivity : AppCompatActivity() {
                 }
                 catch (nfeAaa: NumberFormatException)
                 {
-                    // If parsing fails, the stored values go back to zero and the result field is
-                    // left as it was.
+                    // If parsing fails, the stored values go back to zero, the result field is
+                    // cleared and a message is shown.
                     value1Aaa = 0.0
                     value2Aaa = 0.0
                     value3Aaa = 0.0
+                    editText4Aaa.setText("")
+                    Toast.makeText(this, "Enter Valid Data", Toast.LENGTH_LONG).show()
                     return@OnClickListener
                 }
             }

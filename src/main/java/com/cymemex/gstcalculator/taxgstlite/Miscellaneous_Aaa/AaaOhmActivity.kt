@@ -122,6 +122,11 @@ class AaaOhmActivity : AppCompatActivity() {
                             } catch (nfe: NumberFormatException) {
                                 value1Aaa = 0.0
                                 value2Aaa = 0.0
+                                editText3Aaa!!.setText("")
+                                editText4Aaa!!.setText("")
+                                editText5Aaa!!.setText("")
+                                editText6Aaa!!.setText("")
+                                Toast.makeText(this@AaaOhmActivity, "Enter Valid Data", Toast.LENGTH_LONG).show()
                                 return@setOnClickListener
                             }
                         }

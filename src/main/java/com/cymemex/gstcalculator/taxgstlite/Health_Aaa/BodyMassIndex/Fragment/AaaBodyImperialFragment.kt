@@ -74,7 +74,7 @@ class AaaBodyImperialFragment :Fragment(){
 
                 try {
                     // Any other unreadable text throws NumberFormatException. The catch resets all
-                    // three values and leaves the result field as it was.
+                    // three values, clears the result field and shows a message.
                     value1Aaa = editText1Aaa!!.text.toString().toDouble()
 
                     value2Aaa = editText2Aaa!!.text.toString().toDouble()
@@ -100,6 +100,8 @@ class AaaBodyImperialFragment :Fragment(){
                     value1Aaa = 0.0
                     value2Aaa = 0.0
                     value3Aaa = 0.0
+                    editText4Aaa!!.setText("")
+                    Toast.makeText(requireActivity(), "Enter Valid Data", Toast.LENGTH_LONG).show()
                 }
             }
         }

@@ -66,7 +66,7 @@ class AaaBodyMetricFragment:Fragment(){
 
                 try {
                     // Other unreadable text throws NumberFormatException. The catch zeroes both
-                    // values and leaves the result field unchanged.
+                    // values, clears the result field and shows a message.
                     value1Aaa = editText1Aaa!!.text.toString().toDouble()
 
                     value2Aaa = editText2Aaa!!.text.toString().toDouble()
@@ -87,6 +87,8 @@ class AaaBodyMetricFragment:Fragment(){
                 } catch (e: NumberFormatException) {
                     value1Aaa = 0.0
                     value2Aaa = 0.0
+                    editText3Aaa!!.setText("")
+                    Toast.makeText(requireActivity(), "Enter Valid Data", Toast.LENGTH_LONG).show()
                 }
             }
         }

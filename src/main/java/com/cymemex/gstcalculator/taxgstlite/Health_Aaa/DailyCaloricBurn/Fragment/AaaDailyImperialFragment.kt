@@ -142,6 +142,8 @@ class AaaDailyImperialFragment : Fragment() {
                             value2Aaa = 0.0
                             value3Aaa = 0.0
                             value4Aaa = 0.0
+                            editText5Aaa!!.setText("")
+                            Toast.makeText(requireActivity(), "Enter Valid Data", Toast.LENGTH_LONG).show()
                         }
                     }
                 }
