@@ -114,8 +114,7 @@ class AaaUnitPriceActivity : AppCompatActivity() {
             editText1Aaa!!.setText("")
             editText3Aaa!!.setText("")
         }
-        // Mode 0 is MODE_PRIVATE.
-        sharedpreferencesAaa = getSharedPreferences("isFavouriteUnitPrice", 0)
+        sharedpreferencesAaa = getSharedPreferences("isFavouriteUnitPrice", MODE_PRIVATE)
         showHideGAaa()
     }
 

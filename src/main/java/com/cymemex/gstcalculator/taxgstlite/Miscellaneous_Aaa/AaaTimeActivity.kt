@@ -254,7 +254,7 @@ class AaaTimeActivity : AppCompatActivity() {
         })
 
         // Each screen keeps its own preferences file, holding the keys "fav" and "flag".
-        sharedpreferencesAaa = getSharedPreferences("isFavouriteCountTime", 0)
+        sharedpreferencesAaa = getSharedPreferences("isFavouriteCountTime", MODE_PRIVATE)
 
         showHideGAaa()
     }

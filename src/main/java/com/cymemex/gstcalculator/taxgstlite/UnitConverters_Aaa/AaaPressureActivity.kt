@@ -99,8 +99,8 @@ class AaaPressureActivity : AppCompatActivity(), View.OnClickListener {
 
         adContainer = findViewById(R.id.adViewAaa)
         favdbAaa = AaaDatabaseFavoriteList(applicationContext)
-        // Mode 0 is a private preferences file used only by this screen's favourite state.
-        sharedPreferences = getSharedPreferences("isFavouritePressure", 0)
+        // A private preferences file used only by this screen's favourite state.
+        sharedPreferences = getSharedPreferences("isFavouritePressure", MODE_PRIVATE)
 
         toolbarAaa = findViewById<View>(R.id.toolbarAaa) as Toolbar
         editText1Aaa = findViewById<View>(R.id.editText_pressure1Aaa) as EditText

@@ -183,8 +183,8 @@ class AaaAverageMeanActivity : AppCompatActivity() {
             editText6Aaa!!.setText("")
         }
 
-        // Mode 0 is MODE_PRIVATE. "fav" holds 1 or 0 and "flag" holds the icon state.
-        sharedpreferencesAaa = getSharedPreferences("isFavouriteAverage", 0)
+        // "fav" holds 1 or 0 and "flag" holds the icon state.
+        sharedpreferencesAaa = getSharedPreferences("isFavouriteAverage", MODE_PRIVATE)
 
         showHideGAaa()
 

@@ -85,7 +85,7 @@ class AaaCombinationActivity : AppCompatActivity() {
         setSupportActionBar(toolbarAaa)
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
 
-        sharedPreferences = getSharedPreferences("isFavouriteCombination", 0)
+        sharedPreferences = getSharedPreferences("isFavouriteCombination", MODE_PRIVATE)
 
         calculate_c1Aaa!!.setOnClickListener {
             // Checks run in order: empty n, then empty r, then a lone ".". Only the first failing

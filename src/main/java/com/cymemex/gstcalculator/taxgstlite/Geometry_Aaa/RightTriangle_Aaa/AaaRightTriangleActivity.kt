@@ -153,7 +153,7 @@ class AaaRightTriangleActivity : AppCompatActivity() {
 
         // This preferences file is only for this screen. "fav" is 1 when it is a favourite and 0
         // otherwise.
-        sharedpreferencesAaa = getSharedPreferences("isFavouriteRightTriangle", 0)
+        sharedpreferencesAaa = getSharedPreferences("isFavouriteRightTriangle", MODE_PRIVATE)
 
         showHideGAaa()
     }
