@@ -33,7 +33,7 @@ class AaaWeMovedActivity : AppCompatActivity() {
             val stringExtra = intent.getStringExtra("movedURL")
             try {
                 // ACTION_VIEW lets the system choose the app that opens the URL.
-                startActivity(Intent("android.intent.action.VIEW", Uri.parse(stringExtra)))
+                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(stringExtra)))
             } catch (e: ActivityNotFoundException) {
                 e.printStackTrace()
             }
