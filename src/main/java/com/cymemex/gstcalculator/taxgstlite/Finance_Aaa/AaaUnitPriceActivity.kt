@@ -88,8 +88,12 @@ class AaaUnitPriceActivity : AppCompatActivity() {
                     ) {
                         value1Aaa = editText1Aaa!!.text.toString().toDouble()
                         value2Aaa = editText2Aaa!!.text.toString().toDouble()
-                        // Double division never throws, so a quantity of "0" gives Infinity or NaN
-                        // rather than reaching the catch block.
+                        if (value2Aaa == 0.0) {
+                            Toast.makeText(this@AaaUnitPriceActivity, "Enter Valid Data", Toast.LENGTH_LONG).show()
+                            return@OnClickListener
+                        }
+                        // Double division never throws; a quantity of "0", which would give
+                        // Infinity or NaN, is turned away above.
                         ans1Aaa = value1Aaa / value2Aaa
                         editText3Aaa!!.setText(format.format(ans1Aaa))
                     } else {

@@ -118,8 +118,12 @@ class AaaMileageActivity : AppCompatActivity() {
                         value3Aaa = java.lang.Double.parseDouble(editText3Aaa!!.text.toString())
                         // The second result is cost per unit of fuel times fuel, and the first is
                         // distance over fuel. For example, 300, 20 and 100 give a mileage of 15
-                        // and a cost of 2000. A fuel of zero throws nothing: Double division
-                        // yields infinity or NaN, and that is what gets formatted.
+                        // and a cost of 2000. A fuel of zero, which would give infinity or NaN, is
+                        // turned away.
+                        if (value2Aaa == 0.0) {
+                            Toast.makeText(this, "Enter Valid Data", Toast.LENGTH_LONG).show()
+                            return@setOnClickListener
+                        }
                         val value5 = value3Aaa.toDouble() * value2Aaa.toDouble()
                         editText4Aaa!!.setText(decimalnu1.format(value1Aaa.toDouble() / value2Aaa.toDouble()))
                         editText5Aaa!!.setText(decimalnu1.format(value5))

@@ -84,7 +84,7 @@ public class AaaPercentageActivityTest extends AaaAlgebraScreenKit {
         assertEquals("-25", text(R.id.editText_id3Aaa));
         type(R.id.editText_id1Aaa, "0");
         click(R.id.calculate_id1Aaa);
-        assertEquals("∞", text(R.id.editText_id3Aaa));
+        assertEquals("Enter Valid Data", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -114,7 +114,7 @@ class AaaProportionRatioActivity : AppCompatActivity() {
                 // Hidden before parsing, because all three inputs are known to be non-empty at
                 // this point.
                 keybordcloseAaa()
-                // A zero divisor gives Infinity or NaN as a Double and does not throw. Only
+                // A zero divisor, which would give Infinity or NaN, is turned away. Only
                 // unparsable text reaches the catch.
                 try {
 
@@ -129,6 +129,10 @@ class AaaProportionRatioActivity : AppCompatActivity() {
                         value1Aaa = editText1Aaa!!.text.toString().toDouble()
                         value2Aaa = editText2Aaa!!.text.toString().toDouble()
                         value3Aaa = editText3Aaa!!.text.toString().toDouble()
+                        if (value1Aaa == 0.0) {
+                            Toast.makeText(this, "Enter Valid Data", Toast.LENGTH_LONG).show()
+                            return@setOnClickListener
+                        }
                         // Solves a:b = c:x for x, so x = c*b/a. For inputs 2, 4 and 3 the result
                         // is 3*4/2 = 6.
                         pro_ratioAaa = (value3Aaa * value2Aaa) / value1Aaa
@@ -165,6 +169,10 @@ class AaaProportionRatioActivity : AppCompatActivity() {
                     value1Aaa = editText1Aaa!!.text.toString().toDouble()
                     value2Aaa = editText2Aaa!!.text.toString().toDouble()
                     value3Aaa = editText3Aaa!!.text.toString().toDouble()
+                    if (value2Aaa == 0.0) {
+                        Toast.makeText(this, "Enter Valid Data", Toast.LENGTH_LONG).show()
+                        return@setOnClickListener
+                    }
                     // Here x = a*c/b instead. For inputs 2, 4 and 3 the result is 2*3/4 = 1.5.
                     editText4Aaa!!.setText(decimalFormatAaa.format((value1Aaa * value3Aaa) / value2Aaa))
                 } catch (e: NumberFormatException) {

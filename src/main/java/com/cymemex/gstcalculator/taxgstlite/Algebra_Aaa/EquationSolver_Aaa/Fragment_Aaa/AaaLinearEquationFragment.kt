@@ -56,8 +56,12 @@ class AaaLinearEquationFragment : Fragment() {
                 try {
                     value1Aaa = editText1Aaa!!.text.toString().toDouble()
                     value2Aaa = editText2Aaa!!.text.toString().toDouble()
-                    // x = -b / a. Example: a=2, b=4 gives -2. Double division does not throw, so
-                    // a=0 shows an infinity or NaN.
+                    // x = -b / a. Example: a=2, b=4 gives -2. With a=0 there is no single x, so
+                    // it is turned away instead of showing an infinity or NaN.
+                    if (value1Aaa == 0.0) {
+                        Toast.makeText(requireActivity(), "Enter Valid Data", Toast.LENGTH_LONG).show()
+                        return@setOnClickListener
+                    }
                     editText3Aaa!!.setText(format.format(-value2Aaa / value1Aaa))
                 } catch (e: NumberFormatException) {
                     value1Aaa = 0.0

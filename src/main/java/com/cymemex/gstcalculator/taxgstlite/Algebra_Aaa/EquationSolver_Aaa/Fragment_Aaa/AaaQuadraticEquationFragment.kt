@@ -218,8 +218,12 @@ class AaaQuadraticEquationFragment : Fragment() {
     }
 
     private fun LinearEquationAaa(bAaa: Float, cAaa: Float): String {
-        // Example: b=2, c=4 gives -2.0. Float division does not throw, so b=0 yields Infinity or
-        // NaN.
+        // Example: b=2, c=4 gives -2.0. With b=0 as well there is no single root, so it is turned
+        // away instead of showing Infinity or NaN.
+        if (bAaa == 0F) {
+            Toast.makeText(requireActivity(), "Enter Valid Data", Toast.LENGTH_LONG).show()
+            return ""
+        }
         val root: Float = (-cAaa / bAaa)
         editText4Aaa!!.setText((root).toString())
         return "Linear equation has only one root: $root"

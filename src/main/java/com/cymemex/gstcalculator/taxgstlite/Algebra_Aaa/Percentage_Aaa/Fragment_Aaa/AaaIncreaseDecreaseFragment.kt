@@ -61,8 +61,12 @@ class AaaIncreaseDecreaseFragment : Fragment() {
                     from_valueAaa = toAaa!!.text.toString().toDouble()
                    // harga1Aaa holds the from field and from_valueAaa holds the to field. The
                    // result is the percent change between them: from 80 to 100 gives 10000 / 80 -
-                   // 100 = 25, and from 200 to 150 gives -25. A from value of 0 does not throw,
-                   // because Double division yields Infinity or NaN.
+                   // 100 = 25, and from 200 to 150 gives -25. A from value of 0, which would
+                   // give Infinity or NaN, is turned away.
+                   if (harga1Aaa == 0.0) {
+                       Toast.makeText(requireActivity(), "Enter Valid Data", Toast.LENGTH_LONG).show()
+                       return@setOnClickListener
+                   }
                    discansAaa = (from_valueAaa *100) / harga1Aaa - 100
                     percAaa!!.setText(aaaDc.format(discansAaa))
 
