@@ -193,7 +193,7 @@ class AaaLoanActivity : AppCompatActivity() {
     }
 
     fun keybordopenAaa() {
-        (getSystemService("input_method") as InputMethodManager).showSoftInput(
+        (getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager).showSoftInput(
             currentFocus,
             1
         )
@@ -203,7 +203,7 @@ class AaaLoanActivity : AppCompatActivity() {
      * Requires a focused view; currentFocus!! throws when nothing has focus.
      */
     fun keybordcloseAaa() {
-        (getSystemService("input_method") as InputMethodManager).hideSoftInputFromWindow(
+        (getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager).hideSoftInputFromWindow(
             currentFocus!!.windowToken,
             0
         )

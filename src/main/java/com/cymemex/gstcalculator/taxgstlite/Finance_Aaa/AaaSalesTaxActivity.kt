@@ -205,12 +205,12 @@ class AaaSalesTaxActivity : AppCompatActivity() {
     }
 
     fun  keybordopenAaa() {
-        val imm =  getSystemService("input_method") as InputMethodManager
+        val imm =  getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
         imm.showSoftInput(currentFocus, InputMethodManager.SHOW_IMPLICIT)
     }
 
     fun keybordcloseAaa() {
-        val imm = getSystemService("input_method") as InputMethodManager
+        val imm = getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
         // This requires a focused view, since currentFocus is dereferenced with !!.
         imm.hideSoftInputFromWindow(currentFocus!!.windowToken, 0)
 

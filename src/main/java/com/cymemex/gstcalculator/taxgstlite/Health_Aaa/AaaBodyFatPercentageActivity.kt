@@ -239,7 +239,7 @@ class AaaBodyFatPercentageActivity : AppCompatActivity() {
         val inputMethodManager =
             getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         // The flag 1 is InputMethodManager.SHOW_IMPLICIT.
-        inputMethodManager.showSoftInput(currentFocus, 1)
+        inputMethodManager.showSoftInput(currentFocus, InputMethodManager.SHOW_IMPLICIT)
     }
 
     fun keybordcloseAaa() {

@@ -231,7 +231,7 @@ class AaaQuadraticEquationFragment : Fragment() {
 
     fun keybordopenAaa() {
         val inputManager = requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        inputManager.showSoftInput(requireActivity().currentFocus, 1)
+        inputManager.showSoftInput(requireActivity().currentFocus, InputMethodManager.SHOW_IMPLICIT)
     }
 
     fun keybordcloseAaa() {
