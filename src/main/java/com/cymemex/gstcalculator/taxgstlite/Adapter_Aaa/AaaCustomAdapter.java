@@ -38,9 +38,9 @@ public class AaaCustomAdapter extends RecyclerView.Adapter<AaaCustomAdapter.MyVi
 
         public MyViewHolderAaa(View itemView) {
             super(itemView);
-            textViewNameAaa = (TextView) itemView.findViewById(R.id.textViewNameAaa);
-            textViewVersionAaa = (TextView) itemView.findViewById(R.id.textViewVersionAaa);
-            imageViewIconAaa = (ImageView) itemView.findViewById(R.id.imageViewAaa);
+            textViewNameAaa = itemView.findViewById(R.id.textViewNameAaa);
+            textViewVersionAaa = itemView.findViewById(R.id.textViewVersionAaa);
+            imageViewIconAaa = itemView.findViewById(R.id.imageViewAaa);
             mainAaa = itemView.findViewById(R.id.mainAaa);
         }
     }

@@ -49,7 +49,7 @@ public class AaaHistoryAdapter extends ArrayAdapter<HistoryDataModel> {
             viewHolder = new AaaHistoryAdapter.ViewHolder();
             convertViewAaa = LayoutInflater.from(getContext()).
                     inflate(R.layout.spinner_item_aaa, parent, false);
-            viewHolder.nameText = (TextView) convertViewAaa.findViewById(R.id.txtAaa);
+            viewHolder.nameText = convertViewAaa.findViewById(R.id.txtAaa);
             convertViewAaa.setTag(viewHolder);
         } else {
             viewHolder = (AaaHistoryAdapter.ViewHolder) convertViewAaa.getTag();
