@@ -42,7 +42,7 @@ class TucRomanNumeralsActivity : AppCompatActivity(), View.OnClickListener {
     var editText1Tuc: EditText? = null
     var editText2Tuc: EditText? = null
     var alertDailogTuc: Dialog? = null
-    var getAlertDailog3Tuc: Dialog? = null
+    var alertDailog3Tuc: Dialog? = null
     var alertDailog1Tuc: Dialog? = null
     var favdbTuc: AaaDatabaseFavoriteList? = null
     private var adContainer: LinearLayout? = null
@@ -83,7 +83,7 @@ class TucRomanNumeralsActivity : AppCompatActivity(), View.OnClickListener {
         toolbarTuc!!.setTitleTextColor(Color.BLACK)
         this.supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         setUpDialog()
-        setUpNumberDialog()
+        setUpRomanDialog()
 
         showHideGTuc()
     }
@@ -146,14 +146,14 @@ class TucRomanNumeralsActivity : AppCompatActivity(), View.OnClickListener {
         }
     }
 
-    private fun setUpNumberDialog() {
-        getAlertDailog3Tuc = Dialog(this)
-        getAlertDailog3Tuc!!.setContentView(R.layout.user_stringinput_dialog_aaa)
-        val editText = getAlertDailog3Tuc!!.findViewById<View>(R.id.input_value_stringAaa) as EditText
+    private fun setUpRomanDialog() {
+        alertDailog3Tuc = Dialog(this)
+        alertDailog3Tuc!!.setContentView(R.layout.user_stringinput_dialog_aaa)
+        val editText = alertDailog3Tuc!!.findViewById<View>(R.id.input_value_stringAaa) as EditText
         editText.onFocusChangeListener =
             View.OnFocusChangeListener { v: View?, hasFocus: Boolean ->
                 if (hasFocus) {
-                    getAlertDailog3Tuc!!.window!!.setSoftInputMode(
+                    alertDailog3Tuc!!.window!!.setSoftInputMode(
                         WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE
                     )
                 }
@@ -169,7 +169,7 @@ class TucRomanNumeralsActivity : AppCompatActivity(), View.OnClickListener {
                 val pattern = "[a-zA-Z ]+"
                 if (!checkMe.matches(Regex(pattern))) "" else source
             })
-        getAlertDailog3Tuc!!.findViewById<View>(R.id.doneAaa).setOnClickListener { v: View? ->
+        alertDailog3Tuc!!.findViewById<View>(R.id.doneAaa).setOnClickListener { v: View? ->
             try {
                 if (editText.text.toString() == ".") {
                     Toast.makeText(this, "Please Enter Valid Data", Toast.LENGTH_LONG).show()
@@ -181,7 +181,7 @@ class TucRomanNumeralsActivity : AppCompatActivity(), View.OnClickListener {
                 value1Tuc = ""
             }
             editText.text.clear()
-            getAlertDailog3Tuc!!.dismiss()
+            alertDailog3Tuc!!.dismiss()
         }
     }
 
@@ -288,7 +288,7 @@ class TucRomanNumeralsActivity : AppCompatActivity(), View.OnClickListener {
             alertDailogTuc!!.show()
         }
         if (idTuc == R.id.editText_roman2Aaa) {
-            getAlertDailog3Tuc!!.show()
+            alertDailog3Tuc!!.show()
         }
     }
 
