@@ -53,7 +53,7 @@ class AaaCurrencyConverterActivity : AppCompatActivity(), AaaConnectivityReceive
     var favdbAaa: AaaDatabaseFavoriteList? = null
     var fromAaa: String? = null
     var from_currenciesAaa: String? = null
-    var frommykAaa = 0
+    var fromPositionAaa = 0
     var optionsAaa: Array<String>? = null
     private var queueAaa: RequestQueue? = null
     lateinit var spinnerAaa: Spinner
@@ -65,7 +65,7 @@ class AaaCurrencyConverterActivity : AppCompatActivity(), AaaConnectivityReceive
     var textView4Aaa: TextView? = null
     var toAaa: String? = null
     var to_currenciesAaa: String? = null
-    var TomykAaa = 0
+    var toPositionAaa = 0
     var toolbarAaa: Toolbar? = null
     var mProgressDialogAaa: ProgressDialog? = null
     private var sharedpreferencesAaa: SharedPreferences? = null
@@ -132,7 +132,7 @@ class AaaCurrencyConverterActivity : AppCompatActivity(), AaaConnectivityReceive
                 textView1Aaa!!.text = fromAaa
                 textView3Aaa!!.text = from_currenciesAaa
                 // Kept so the swap handler can move this position to the other spinner.
-                frommykAaa = i
+                fromPositionAaa = i
             }
 
             override fun onNothingSelected(adapterView: AdapterView<*>?) {}
@@ -144,7 +144,7 @@ class AaaCurrencyConverterActivity : AppCompatActivity(), AaaConnectivityReceive
                 to_currenciesAaa = itemData[i].currencySymbolveerAaa
                 textView2Aaa!!.text = toAaa
                 textView4Aaa!!.text = to_currenciesAaa
-                TomykAaa = i
+                toPositionAaa = i
             }
 
             override fun onNothingSelected(adapterView: AdapterView<*>?) {}
@@ -184,13 +184,13 @@ class AaaCurrencyConverterActivity : AppCompatActivity(), AaaConnectivityReceive
         }
 
         SwapAaa!!.setOnClickListener {
-            // The swap reads frommykAaa and TomykAaa, which the listeners keep equal to each
+            // The swap reads fromPositionAaa and toPositionAaa, which the listeners keep equal to each
             // spinner's last reported position. The old result is cleared because it belongs to
             // the previous direction.
             spinnerAaa.setAdapter(arrayAdapter)
-            spinnerAaa.setSelection(TomykAaa)
+            spinnerAaa.setSelection(toPositionAaa)
             spinner2Aaa.setAdapter(arrayAdapter)
-            spinner2Aaa.setSelection(frommykAaa)
+            spinner2Aaa.setSelection(fromPositionAaa)
             editText2Aaa!!.setText("")
         }
 
@@ -279,7 +279,7 @@ class AaaCurrencyConverterActivity : AppCompatActivity(), AaaConnectivityReceive
     fun checkConnectionAaa() {
         // check internet connection
         val isConnected = AaaConnectivityReceiver.isConnectedAaa()
-        showSnackAaa(isConnected)
+        convertIfConnectedAaa(isConnected)
     }
 
     /**
@@ -288,11 +288,11 @@ class AaaCurrencyConverterActivity : AppCompatActivity(), AaaConnectivityReceive
      */
     override fun onNetworkConnectionChangedAaa(isConnected: Boolean) {
         if (isConnected && editText1Aaa!!.text.toString().toDoubleOrNull() == null) return
-        showSnackAaa(isConnected)
+        convertIfConnectedAaa(isConnected)
     }
 
     // converts the entered amount when connected, otherwise shows a connection message
-    private fun showSnackAaa(isConnected: Boolean) {
+    private fun convertIfConnectedAaa(isConnected: Boolean) {
         if (isConnected) {
             mProgressDialogAaa!!.setTitle("Convert Rate")
             mProgressDialogAaa!!.setMessage("Loading...")
@@ -311,7 +311,7 @@ class AaaCurrencyConverterActivity : AppCompatActivity(), AaaConnectivityReceive
             // The progress dialog is dismissed only inside this callback.
             CurrencyConverter.calculate(amount, from, to) { result, error ->
                 // On an error the library gives no result: the connection message is shown instead.
-                if (result != null) editText2Aaa!!.setText(df.format(result)) else showSnackAaa(false)
+                if (result != null) editText2Aaa!!.setText(df.format(result)) else convertIfConnectedAaa(false)
                 mProgressDialogAaa!!.dismiss()
             }
            } else {
