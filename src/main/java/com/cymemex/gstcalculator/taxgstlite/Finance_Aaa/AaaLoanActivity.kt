@@ -195,7 +195,7 @@ class AaaLoanActivity : AppCompatActivity() {
     fun keybordopenAaa() {
         (getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager).showSoftInput(
             currentFocus,
-            1
+            InputMethodManager.SHOW_IMPLICIT
         )
     }
 

@@ -238,7 +238,6 @@ class AaaBodyFatPercentageActivity : AppCompatActivity() {
     fun keybordopenAaa() {
         val inputMethodManager =
             getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        // The flag 1 is InputMethodManager.SHOW_IMPLICIT.
         inputMethodManager.showSoftInput(currentFocus, InputMethodManager.SHOW_IMPLICIT)
     }
 
