@@ -52,7 +52,6 @@ class AaaCombinationActivity : AppCompatActivity() {
     var value2Aaa: Double = 0.toDouble()
     var permu2Aaa: Double = 0.toDouble()
     var perm2Aaa: Double = 0.toDouble()
-    var perm3Aaa: Double = 0.toDouble()
     private val flag = booleanArrayOf(false)
     private var sharedPreferences: SharedPreferences? = null
     var favdbAaa: AaaDatabaseFavoriteList? = null
@@ -131,9 +130,7 @@ class AaaCombinationActivity : AppCompatActivity() {
                             iAaa++
                         }
 
-                        // The product stays exact in BigInteger, and the division is done in
-                        // BigDecimal before the result is converted to double.
-                        ansAaa = if (value2Aaa > value1Aaa) 0.0 else BigDecimal(fact1).divide(BigDecimal(fact2), MathContext.DECIMAL128).toDouble()
+                        ansAaa = if (value2Aaa > value1Aaa) 0.0 else exactRatioAaa(fact1, fact2)
                         editText3Aaa!!.setText("" + ansAaa)
                     } else if (n == "No" && r == "No") {
                         // This is n!/(r!(n-r)!). With n=5, r=2 it is 120/(2*6) = 10.0.
@@ -156,9 +153,7 @@ class AaaCombinationActivity : AppCompatActivity() {
                             fact3 = fact3.multiply(BigInteger.valueOf(iAaa.toLong()))
                             iAaa++
                         }
-                        // The denominator is multiplied exactly in BigInteger before the
-                        // division.
-                        ansAaa = if (value2Aaa > value1Aaa) 0.0 else BigDecimal(fact1).divide(BigDecimal(fact2.multiply(fact3)), MathContext.DECIMAL128).toDouble()
+                        ansAaa = if (value2Aaa > value1Aaa) 0.0 else exactRatioAaa(fact1, fact2.multiply(fact3))
                         editText3Aaa!!.setText("" + ansAaa)
                     } else if (n == "No" && r == "Yes") {
                         // This is (n+r-1)!/(r!(n-1)!). With n=5, r=2 it is 720/(2*24) = 15.0.
@@ -182,7 +177,7 @@ class AaaCombinationActivity : AppCompatActivity() {
                             fact3 = fact3.multiply(BigInteger.valueOf(iAaa.toLong()))
                             iAaa++
                         }
-                        ansAaa = BigDecimal(fact1).divide(BigDecimal(fact2.multiply(fact3)), MathContext.DECIMAL128).toDouble()
+                        ansAaa = exactRatioAaa(fact1, fact2.multiply(fact3))
                         editText3Aaa!!.setText("" + ansAaa)
                     }
                 } catch (e: NumberFormatException) {
@@ -211,6 +206,14 @@ class AaaCombinationActivity : AppCompatActivity() {
         }
 
         showHideGAaa()
+    }
+
+    /**
+     * Divides two factorial products exactly, in BigDecimal, and only then converts to double, so
+     * factorials above 170! do not turn into Infinity first.
+     */
+    private fun exactRatioAaa(numerator: BigInteger, denominator: BigInteger): Double {
+        return BigDecimal(numerator).divide(BigDecimal(denominator), MathContext.DECIMAL128).toDouble()
     }
 
     fun showHideGAaa() {
