@@ -96,44 +96,35 @@ class AaaSettingActivity : AppCompatActivity() {
         rel_moreAaa = findViewById(R.id.rel_moreAaa)
         // The target URL comes from preferences, so its value depends on what was saved there.
         rel_moreAaa!!.setOnClickListener {
-            try {
-                startActivity(
-                    Intent(
-                        Intent.ACTION_VIEW,
-                        Uri.parse(prefenrencUtilsAaa.getMoreAppsAaa())
-                    )
-                )
-            } catch (e: ActivityNotFoundException) {
-                Toast.makeText(
-                    this,
-                    " unable to find GST Tax Calculator Lite app",
-                    Toast.LENGTH_LONG
-                ).show()
-            }
+            openLinkAaa(prefenrencUtilsAaa.getMoreAppsAaa())
         }
 
         rel_policyAaa = findViewById(R.id.rel_policyAaa)
         rel_policyAaa!!.setSafeOnClickListener {
 
-            // The policy URL also comes from preferences. If no app can open it, a toast is shown
-            // instead of crashing.
-            try {
-                startActivity(
-                    Intent(
-                        Intent.ACTION_VIEW,
-                        Uri.parse(prefenrencUtilsAaa.getPrivacyPolicyAaa())
-                    )
-                )
-            } catch (e: ActivityNotFoundException) {
-                Toast.makeText(
-                    this,
-                    " unable to find GST Tax Calculator Lite app",
-                    Toast.LENGTH_LONG
-                ).show()
-            }
+            // The policy URL also comes from preferences.
+            openLinkAaa(prefenrencUtilsAaa.getPrivacyPolicyAaa())
 
         }
 
+    }
+
+    // Opens a stored link. If no app can open it, a toast is shown instead of crashing.
+    private fun openLinkAaa(url: String) {
+        try {
+            startActivity(
+                Intent(
+                    Intent.ACTION_VIEW,
+                    Uri.parse(url)
+                )
+            )
+        } catch (e: ActivityNotFoundException) {
+            Toast.makeText(
+                this,
+                " unable to find GST Tax Calculator Lite app",
+                Toast.LENGTH_LONG
+            ).show()
+        }
     }
 
     override fun onStop() {
