@@ -145,7 +145,7 @@ class AaaBodyFatPercentageActivity : AppCompatActivity() {
                             Toast.makeText(this, "Enter Valid Data", Toast.LENGTH_LONG).show()
                             return@OnClickListener
                         }
-                        editText4Aaa.setText(decimalFormat.format(Math.abs(fatPercent)))
+                        editText4Aaa.setText(decimalFormat.format(fatPercent))
                         return@OnClickListener
                     }
                     else if (radioButton2Aaa.isChecked)
@@ -157,7 +157,7 @@ class AaaBodyFatPercentageActivity : AppCompatActivity() {
                             Toast.makeText(this, "Enter Valid Data", Toast.LENGTH_LONG).show()
                             return@OnClickListener
                         }
-                        editText4Aaa.setText(decimalFormat.format(Math.abs(fatPercent)))
+                        editText4Aaa.setText(decimalFormat.format(fatPercent))
                     }
                 }
                 catch (nfeAaa: NumberFormatException)
