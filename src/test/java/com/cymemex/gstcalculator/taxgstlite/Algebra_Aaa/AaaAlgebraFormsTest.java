@@ -80,7 +80,7 @@ public class AaaAlgebraFormsTest extends AaaAlgebraScreenKit {
     }
 
     @Test
-    public void proportionFirstButtonRefusesDecimalsAndEmptyFieldsAreMarked() {
+    public void proportionTakesDecimalsAndEmptyFieldsAreMarked() {
         open(AaaProportionRatioActivity.class);
         click(R.id.calculate_p1Aaa);
         assertEquals("Input value.", error(R.id.editText_p1Aaa));
@@ -90,8 +90,7 @@ public class AaaAlgebraFormsTest extends AaaAlgebraScreenKit {
         assertEquals("Input value.", error(R.id.editText_p3Aaa));
         type(R.id.editText_p3Aaa, "3");
         click(R.id.calculate_p1Aaa);
-        assertEquals("Enter Valid Data", ShadowToast.getTextOfLatestToast());
-        assertEquals("", text(R.id.editText_p4Aaa));
+        assertEquals("6", text(R.id.editText_p4Aaa));
         click(R.id.calculate_p2Aaa);
         assertEquals("1.5", text(R.id.editText_p4Aaa));
         click(R.id.clear_p3Aaa);

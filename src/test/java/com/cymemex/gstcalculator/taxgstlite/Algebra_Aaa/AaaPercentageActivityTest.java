@@ -110,11 +110,9 @@ public class AaaPercentageActivityTest extends AaaAlgebraScreenKit {
         type(R.id.editText_i2Aaa, "150");
         assertEquals("", text(R.id.editText_i2Aaa));
         type(R.id.editText_i2Aaa, "10");
-        ShadowToast.reset();
         click(R.id.calculate_i1Aaa);
-        // This tab refuses any decimal point, not only a lone one.
-        assertEquals("Enter Valid Data", ShadowToast.getTextOfLatestToast());
-        assertEquals("", text(R.id.editText_i3Aaa));
+        assertEquals("21.99", text(R.id.editText_i3Aaa));
+        assertEquals("2", text(R.id.editText_i4Aaa));
 
         selectTab("Discount");
         click(R.id.calculate_d1Aaa);

@@ -118,11 +118,10 @@ class AaaProportionRatioActivity : AppCompatActivity() {
                 // unparsable text reaches the catch.
                 try {
 
-                    // This button accepts only whole numbers. Any "." in the three inputs shows a
-                    // toast and leaves the result field as it was.
-                    if (editText1Aaa!!.text.toString().contains(".") || editText2Aaa!!.text.toString().contains(
-                            "."
-                        ) || editText3Aaa!!.text.toString().contains(".")
+                    // Whole and decimal numbers are accepted. A lone "." in the three inputs shows
+                    // a toast and leaves the result field as it was.
+                    if (editText1Aaa!!.text.toString() == "." || editText2Aaa!!.text.toString() == "." ||
+                        editText3Aaa!!.text.toString() == "."
                     ) {
                         Toast.makeText(this, "Enter Valid Data", Toast.LENGTH_LONG).show()
                     } else {

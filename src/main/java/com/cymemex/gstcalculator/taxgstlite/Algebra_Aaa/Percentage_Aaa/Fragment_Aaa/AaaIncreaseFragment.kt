@@ -64,9 +64,9 @@ class AaaIncreaseFragment : Fragment() {
                 keybordcloseAaa()
                     try
                     {
-                        // Any "." in either field gets a toast and no result, so only whole
-                        // numbers are ever calculated here.
-                        if (initial_valueAaa!!.text.toString().contains(".") || increaseAaa!!.text.toString().contains("."))
+                        // A lone "." in either field gets a toast and no result; whole and
+                        // decimal numbers are calculated.
+                        if (initial_valueAaa!!.text.toString() == "." || increaseAaa!!.text.toString() == ".")
                         {
                             Toast.makeText(requireContext(),"Enter Valid Data",Toast.LENGTH_LONG).show()
                         }else{
