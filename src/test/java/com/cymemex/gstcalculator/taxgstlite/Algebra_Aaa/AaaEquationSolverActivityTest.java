@@ -45,24 +45,27 @@ public class AaaEquationSolverActivityTest extends AaaAlgebraScreenKit {
     public void quadraticTabGivesTwoRealRoots() {
         selectTab("Quadratic");
         solve("1", "-3", "2");
-        assertEquals("1.0", text(R.id.editText_q4Aaa));
-        assertEquals("2.0", text(R.id.editText_q5Aaa));
+        assertEquals("1", text(R.id.editText_q4Aaa));
+        assertEquals("2", text(R.id.editText_q5Aaa));
         solve("2", "-2", "-4");
-        assertEquals("-1.0", text(R.id.editText_q4Aaa));
-        assertEquals("2.0", text(R.id.editText_q5Aaa));
+        assertEquals("-1", text(R.id.editText_q4Aaa));
+        assertEquals("2", text(R.id.editText_q5Aaa));
     }
 
     @Test
     public void quadraticBranchesForZeroAAndForTheDiscriminant() {
         selectTab("Quadratic");
         solve("1", "2", "5");
-        assertEquals("-1.0 + 2.0i", text(R.id.editText_q4Aaa));
-        assertEquals("-1.0 - 2.0i", text(R.id.editText_q5Aaa));
+        assertEquals("-1 + 2i", text(R.id.editText_q4Aaa));
+        assertEquals("-1 - 2i", text(R.id.editText_q5Aaa));
         solve("1", "2", "1");
-        assertEquals("-1.0", text(R.id.editText_q4Aaa));
+        assertEquals("-1", text(R.id.editText_q4Aaa));
+        assertEquals("", text(R.id.editText_q5Aaa));
+        solve("1", "0.2", "0.01");
+        assertEquals("-0.1", text(R.id.editText_q4Aaa));
         assertEquals("", text(R.id.editText_q5Aaa));
         solve("0", "2", "4");
-        assertEquals("-2.0", text(R.id.editText_q4Aaa));
+        assertEquals("-2", text(R.id.editText_q4Aaa));
         assertEquals("", text(R.id.editText_q5Aaa));
     }
 

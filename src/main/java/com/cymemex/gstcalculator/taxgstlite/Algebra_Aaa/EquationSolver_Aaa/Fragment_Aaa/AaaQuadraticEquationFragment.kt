@@ -13,6 +13,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.cymemex.gstcalculator.taxgstlite.R
 import com.cymemex.gstcalculator.taxgstlite.ads_include_Aaa.utils_Aaa.AaaMyPreferenceManager
+import java.math.BigDecimal
 import java.text.DecimalFormat
 import kotlin.math.sqrt
 
@@ -38,6 +39,7 @@ class AaaQuadraticEquationFragment : Fragment() {
     var editText3Aaa: EditText? = null
     var editText4Aaa: EditText? = null
     var editText5Aaa: EditText? = null
+    val format = DecimalFormat("###.##")
 
     override fun onCreateView(
             inflaterTuc: LayoutInflater,
@@ -60,7 +62,6 @@ class AaaQuadraticEquationFragment : Fragment() {
         editText5Aaa=view.findViewById<View>(R.id.editText_q5Aaa) as EditText
         calculate_q1Aaa=view.findViewById<View>(R.id.calculate_q1Aaa) as Button
         clear_q2Aaa=view.findViewById<View>(R.id.clear_q2Aaa) as Button
-        val format = DecimalFormat("###.##")
 
        calculate_q1Aaa!!.setOnClickListener {
             // Check input validity for each EditText field
@@ -87,15 +88,15 @@ class AaaQuadraticEquationFragment : Fragment() {
                 editText5Aaa!!.setText("")
                 try {
 
-                    // Text such as "-" or "1.2.3" makes toFloat throw NumberFormatException, which
+                    // Text such as "-" or "1.2.3" makes toDouble throw NumberFormatException, which
                     // the handler below logs and reports to the user; the result fields then stay blank.
                     try {
-                        val input1 =  editText1Aaa!!.text.toString().toFloat()
-                        val input2 = editText2Aaa!!.text.toString().toFloat()
-                        val input3 = editText3Aaa!!.text.toString().toFloat()
+                        val input1 =  editText1Aaa!!.text.toString().toDouble()
+                        val input2 = editText2Aaa!!.text.toString().toDouble()
+                        val input3 = editText3Aaa!!.text.toString().toDouble()
                         // With a equal to 0 the equation is bx + c = 0, and the quadratic formula
                         // would divide by zero.
-                        if (input1 == 0F) {
+                        if (input1 == 0.0) {
                             LinearEquationAaa(
                                 bAaa = input2,
                                 cAaa = input3
@@ -103,10 +104,11 @@ class AaaQuadraticEquationFragment : Fragment() {
                             return@setOnClickListener
                         }
                         // Example: a=1, b=-3, c=2 gives 9 - 8 = 1, so there are two real roots.
-                        // The three checks below cannot overlap. A NaN discriminant matches none
-                        // of them and leaves both fields blank.
-                        val disc: Float = input2 * input2 - 4 * input1 * input3
-                        if (disc == 0F) {
+                        // The three checks below cannot overlap. The discriminant is taken from the
+                        // typed decimals exactly, so b=0.2, c=0.01 gives 0 and one root.
+                        val disc: Double = (input2.toBigDecimal() * input2.toBigDecimal() -
+                                BigDecimal(4) * input1.toBigDecimal() * input3.toBigDecimal()).toDouble()
+                        if (disc == 0.0) {
                             DiscriminantEqualZeroAaa(
                                 aAaa = input1,
                                 bAaa = input2,
@@ -164,11 +166,11 @@ class AaaQuadraticEquationFragment : Fragment() {
 
 
 
-    private fun DiscriminantEqualZeroAaa(aAaa: Float, bAaa: Float, disc: Float): String {
-        // With a zero discriminant this is -b / 2a. Example: a=1, b=2, c=1 gives -1.0, and only
+    private fun DiscriminantEqualZeroAaa(aAaa: Double, bAaa: Double, disc: Double): String {
+        // With a zero discriminant this is -b / 2a. Example: a=1, b=2, c=1 gives -1, and only
         // the first field is filled.
         val root: Double = (-bAaa - sqrt(disc.toDouble())) / (2 * aAaa)
-        editText4Aaa!!.setText((root).toString())
+        editText4Aaa!!.setText(format.format(root))
 
         return """
              The equation has only one root.
@@ -179,12 +181,12 @@ class AaaQuadraticEquationFragment : Fragment() {
              """.trimIndent()
     }
 
-    private fun DiscriminantGreaterThanZeroAaa(aAaa: Float, bAaa: Float, disc: Float): String {
-        // Example: a=1, b=-3, c=2 gives root1 = (3 - 1) / 2 = 1.0 and root2 = (3 + 1) / 2 = 2.0.
+    private fun DiscriminantGreaterThanZeroAaa(aAaa: Double, bAaa: Double, disc: Double): String {
+        // Example: a=1, b=-3, c=2 gives root1 = (3 - 1) / 2 = 1 and root2 = (3 + 1) / 2 = 2.
         val root1: Double = (-bAaa - sqrt(disc.toDouble())) / (2 * aAaa)
         val root2: Double = (-bAaa + sqrt(disc.toDouble())) / (2 * aAaa)
-        editText4Aaa!!.setText((root1).toString())
-        editText5Aaa!!.setText((root2).toString())
+        editText4Aaa!!.setText(format.format(root1))
+        editText5Aaa!!.setText(format.format(root2))
 
         return """
             The equation has two roots.
@@ -197,18 +199,18 @@ class AaaQuadraticEquationFragment : Fragment() {
             """.trimIndent()
     }
 
-    private fun DiscriminantLessThanZeroAaa(aAaa: Float, bAaa: Float, cAaa: Float, disc: Float): String {
+    private fun DiscriminantLessThanZeroAaa(aAaa: Double, bAaa: Double, cAaa: Double, disc: Double): String {
 
         val realPart: Double = (-bAaa / (2 * aAaa)).toDouble()
         // 4ac - b² is the negated discriminant, so it is positive here. Example: a=1, b=2, c=5
-        // gives -1.0 ± 2.0i.
+        // gives -1 ± 2i.
         val imaginaryPart = sqrt((4 * aAaa * cAaa - bAaa * bAaa).toDouble()) / (2 * aAaa)
         val str3 = ("\n\nRoot2: " + realPart.toString() + " - i" + imaginaryPart)
 
-        val root1 = " + $imaginaryPart" + "i"
-        val root2 = " - $imaginaryPart" + "i"
-        editText4Aaa!!.setText("$realPart" + root1)
-        editText5Aaa!!.setText("$realPart" + root2)
+        val root1 = " + ${format.format(imaginaryPart)}" + "i"
+        val root2 = " - ${format.format(imaginaryPart)}" + "i"
+        editText4Aaa!!.setText(format.format(realPart) + root1)
+        editText5Aaa!!.setText(format.format(realPart) + root2)
 
         return "The equation has two complex roots.\n" +
                 "\n" +
@@ -217,15 +219,15 @@ class AaaQuadraticEquationFragment : Fragment() {
                 "Root1: " + realPart + " + i" + imaginaryPart + str3
     }
 
-    private fun LinearEquationAaa(bAaa: Float, cAaa: Float): String {
-        // Example: b=2, c=4 gives -2.0. With b=0 as well there is no single root, so it is turned
+    private fun LinearEquationAaa(bAaa: Double, cAaa: Double): String {
+        // Example: b=2, c=4 gives -2. With b=0 as well there is no single root, so it is turned
         // away instead of showing Infinity or NaN.
-        if (bAaa == 0F) {
+        if (bAaa == 0.0) {
             Toast.makeText(requireActivity(), "Enter Valid Data", Toast.LENGTH_LONG).show()
             return ""
         }
-        val root: Float = (-cAaa / bAaa)
-        editText4Aaa!!.setText((root).toString())
+        val root: Double = (-cAaa / bAaa)
+        editText4Aaa!!.setText(format.format(root))
         return "Linear equation has only one root: $root"
     }
 
