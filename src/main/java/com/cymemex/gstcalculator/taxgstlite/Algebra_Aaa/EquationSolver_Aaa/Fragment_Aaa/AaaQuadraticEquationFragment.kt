@@ -169,7 +169,7 @@ class AaaQuadraticEquationFragment : Fragment() {
     private fun DiscriminantEqualZeroAaa(aAaa: Double, bAaa: Double, disc: Double): String {
         // With a zero discriminant this is -b / 2a. Example: a=1, b=2, c=1 gives -1, and only
         // the first field is filled.
-        val root: Double = (-bAaa - sqrt(disc.toDouble())) / (2 * aAaa)
+        val root: Double = (-bAaa - sqrt(disc)) / (2 * aAaa)
         editText4Aaa!!.setText(format.format(root))
 
         return """
@@ -177,14 +177,14 @@ class AaaQuadraticEquationFragment : Fragment() {
              
              Discriminant: $disc
              
-             Root: ${(-bAaa - sqrt(disc.toDouble())) / (2 * aAaa)}
+             Root: ${(-bAaa - sqrt(disc)) / (2 * aAaa)}
              """.trimIndent()
     }
 
     private fun DiscriminantGreaterThanZeroAaa(aAaa: Double, bAaa: Double, disc: Double): String {
         // Example: a=1, b=-3, c=2 gives root1 = (3 - 1) / 2 = 1 and root2 = (3 + 1) / 2 = 2.
-        val root1: Double = (-bAaa - sqrt(disc.toDouble())) / (2 * aAaa)
-        val root2: Double = (-bAaa + sqrt(disc.toDouble())) / (2 * aAaa)
+        val root1: Double = (-bAaa - sqrt(disc)) / (2 * aAaa)
+        val root2: Double = (-bAaa + sqrt(disc)) / (2 * aAaa)
         editText4Aaa!!.setText(format.format(root1))
         editText5Aaa!!.setText(format.format(root2))
 
@@ -201,10 +201,10 @@ class AaaQuadraticEquationFragment : Fragment() {
 
     private fun DiscriminantLessThanZeroAaa(aAaa: Double, bAaa: Double, cAaa: Double, disc: Double): String {
 
-        val realPart: Double = (-bAaa / (2 * aAaa)).toDouble()
+        val realPart: Double = -bAaa / (2 * aAaa)
         // 4ac - b² is the negated discriminant, so it is positive here. Example: a=1, b=2, c=5
         // gives -1 ± 2i.
-        val imaginaryPart = sqrt((4 * aAaa * cAaa - bAaa * bAaa).toDouble()) / (2 * aAaa)
+        val imaginaryPart = sqrt(4 * aAaa * cAaa - bAaa * bAaa) / (2 * aAaa)
         val str3 = ("\n\nRoot2: " + realPart.toString() + " - i" + imaginaryPart)
 
         val root1 = " + ${format.format(imaginaryPart)}" + "i"
